@@ -1,0 +1,25 @@
+package com.talnefen.ballz;
+
+import clojure.lang.IFn;
+
+import com.badlogic.gdx.scenes.scene2d.Action;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+
+public class GenericAction extends Action {
+	IFn func;
+
+	static public GenericAction action (IFn func2) {
+		GenericAction action = Actions.action(GenericAction.class);
+		action.setIFn(func2);
+		return action;
+	}
+
+	public void setIFn(IFn func2) {
+		this.func = func2;
+	}
+
+	public boolean act (float delta) {
+		this.func.invoke();
+		return true;
+	}
+}

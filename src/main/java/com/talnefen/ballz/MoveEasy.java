@@ -1,0 +1,32 @@
+package com.talnefen.ballz;
+
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.physics.box2d.Body;
+
+public class MoveEasy extends MoveInterface {
+	
+    private Vector2 tmp = new Vector2();
+
+	public MoveEasy(float a, float b, float c, float d,float e, float f,Body body) {
+		super(a,b,c,d,e,f,body);
+	}
+	public void move(float deltaX) {
+		float tmpx = damperMove * deltaX;
+		body.applyLinearImpulse(tmp.set(tmpx, 0), body.getWorldCenter(), true);
+	}
+	public void moveDown(float deltaY) {
+		float speed = body.getLinearVelocity().y;
+		if (0.001 > speed && speed > maxVelocityDown) {
+			body.applyLinearImpulse(tmp.set(0, deltaY * damperMoveDown), body.getWorldCenter(), true);
+		}
+		else if (speed > maxVelocityDown) {
+			body.applyLinearImpulse(tmp.set(0, deltaY * damperMoveDownRising), body.getWorldCenter(), true);			
+		}
+	}
+	public void moveUp(float deltaY) {
+		float speed = body.getLinearVelocity().y;
+		if (-0.0001 < speed && speed < maxVelocityUp) {
+			body.applyLinearImpulse(tmp.set(0, deltaY*damperMoveUp), body.getWorldCenter(), true);			
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package com.talnefen.ballz;
+
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.physics.box2d.Body;
+
+public class MoveHard extends MoveInterface {
+
+	Vector2 tmp = new Vector2();
+	
+	public MoveHard(float a, float b, float c, float d,float e, float f,Body b2) {
+		super(a,b,c,d,e,f,b2);
+	}
+	public void move(float deltaX) {
+		float tmpx = damperMove * deltaX;
+		body.applyLinearImpulse(tmp.set(tmpx, 0), body.getWorldCenter(), true);
+	}
+	public void moveDown(float deltaY) {
+		float speed = body.getLinearVelocity().y;
+		if (0.001 > speed) {
+			body.applyLinearImpulse(tmp.set(0, deltaY), body.getWorldCenter(), true);
+		}
+	}
+	public void moveUp(float deltaY) {
+		float speed = body.getLinearVelocity().y;
+		if (-0.001 < speed ) {
+			body.applyLinearImpulse(tmp.set(0, deltaY), body.getWorldCenter(), true);			
+		}
+	}	
+}
