@@ -13,7 +13,7 @@ import com.badlogic.gdx.utils.Array;
  * playback clock.
  */
 public class AnimationActor extends Actor {
-    protected Animation animation;
+    protected Animation<TextureRegion> animation;
     protected float currentTime;
 
     public AnimationActor (TextureAtlas atlas,
@@ -33,7 +33,7 @@ public class AnimationActor extends Actor {
         // inside the bounds.
         setWidth(w);
         setHeight(h);
-        animation = new Animation(frameTime, regions);
+        animation = new Animation<TextureRegion>(frameTime, regions);
         currentTime = 0;
     }
 

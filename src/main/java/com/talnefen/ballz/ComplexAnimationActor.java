@@ -4,13 +4,14 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.Animation;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.utils.Array;
 
 public class ComplexAnimationActor extends Actor {
 	
 	private float speed = 5;
-	private Array <Animation> animations = new Array<Animation>();
+	private Array <Animation<TextureRegion>> animations = new Array<Animation<TextureRegion>>();
 	private float currentTime;
 	private int currentAnimation;
 	
@@ -27,7 +28,7 @@ public class ComplexAnimationActor extends Actor {
 		for (int j =1;j <=i;j++) {
 			complexMovement.add(aplayerRollL.findRegion(name+j));
 		}
-		animations.add(new Animation(frameTime,complexMovement));
+		animations.add(new Animation<TextureRegion>(frameTime,complexMovement));
 	}
 
 	public void start() {

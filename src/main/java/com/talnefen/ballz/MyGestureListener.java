@@ -21,6 +21,10 @@ public class MyGestureListener implements GestureDetector.GestureListener{
 	}
 	
 	@Override
+	public void pinchStop() {
+	}
+
+	@Override
 	public boolean touchDown(float x, float y, int pointer, int button) {
 		return true;
 	}

@@ -1,6 +1,5 @@
 package com.talnefen.ballz;
 
-import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 
@@ -9,8 +8,7 @@ public class MyLabel extends Group {
 	Label label;
 	public MyLabel(String text, Label.LabelStyle labelStyle) {
 		label = new Label(text,labelStyle);
-		BitmapFont.TextBounds bounds = label.getTextBounds();
-		setSize(bounds.width,bounds.height);
+		setSize(label.getPrefWidth(),label.getPrefHeight());
 		addActor(label);
 	}
 	
@@ -30,6 +28,6 @@ public class MyLabel extends Group {
 
 	  public void setText (String newText) {
 		label.setText(newText);
-		setWidth(label.getTextBounds().width);
+		setWidth(label.getPrefWidth());
 	  }
 }

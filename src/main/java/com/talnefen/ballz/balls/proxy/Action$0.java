@@ -32,7 +32,8 @@ public class Action$0 extends com.badlogic.gdx.scenes.scene2d.Action
         Object _r = RT.get(__clojureFnMap, "act");
         // The result is what the caller sees as finished; null or a non-Boolean result throws
         // instead of counting as false.
-        return (_r != null) ? ((Boolean) ((IFn) _r).invoke(this, delta)).booleanValue() : super.act(delta);
+        if (_r == null) throw new UnsupportedOperationException("act");
+        return ((Boolean) ((IFn) _r).invoke(this, delta)).booleanValue();
     }
 
     public Object clone() throws CloneNotSupportedException {

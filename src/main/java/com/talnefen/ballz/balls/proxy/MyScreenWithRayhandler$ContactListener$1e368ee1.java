@@ -6,7 +6,7 @@ import clojure.lang.RT;
 
 // Each method calls the Clojure function mapped to its name; contact callbacks have no superclass fallback.
 public class MyScreenWithRayhandler$ContactListener$1e368ee1
-        extends com.talnefen.ballz.balls.proxy.MyScreenWithRayhandler
+        extends com.talnefen.ballz.MyScreenWithRayhandler
         implements clojure.lang.IProxy,
 
         com.badlogic.gdx.physics.box2d.ContactListener {

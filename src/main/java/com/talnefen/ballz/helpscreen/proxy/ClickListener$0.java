@@ -321,12 +321,12 @@ public class ClickListener$0 extends ClickListener implements IProxy {
     }
 
     @Override
-    public boolean scrolled(final com.badlogic.gdx.scenes.scene2d.InputEvent event, final float x, final float y, final int amount) {
+    public boolean scrolled(final com.badlogic.gdx.scenes.scene2d.InputEvent event, final float x, final float y, final float amountX, final float amountY) {
         final IFn fn = (IFn) RT.get(__clojureFnMap, "scrolled");
         if (fn != null) {
-            return (java.lang.Boolean) fn.invoke(this, event, x, y, amount);
+            return (java.lang.Boolean) fn.invoke(this, event, x, y, amountX, amountY);
         } else {
-            return super.scrolled(event, x, y, amount);
+            return super.scrolled(event, x, y, amountX, amountY);
         }
     }
 

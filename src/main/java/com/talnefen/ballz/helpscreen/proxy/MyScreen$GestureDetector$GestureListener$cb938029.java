@@ -11,7 +11,7 @@ import clojure.lang.RT;
  * GestureListener methods have no superclass body, so each one throws
  * UnsupportedOperationException unless a function is mapped under its name.
  */
-public class MyScreen$GestureDetector$GestureListener$cb938029 extends com.talnefen.ballz.helpscreen.proxy.MyScreen implements IProxy, com.badlogic.gdx.input.GestureDetector.GestureListener {
+public class MyScreen$GestureDetector$GestureListener$cb938029 extends com.talnefen.ballz.MyScreen implements IProxy, com.badlogic.gdx.input.GestureDetector.GestureListener {
 
     /**
      * Volatile so a replacement map is visible to the render and input threads. Each call reads
@@ -184,6 +184,16 @@ public class MyScreen$GestureDetector$GestureListener$cb938029 extends com.talne
             fn.invoke(this);
         } else {
             super.pause();
+        }
+    }
+
+    @Override
+    public void pinchStop() {
+        final IFn fn = (IFn) RT.get(__clojureFnMap, "pinchStop");
+        if (fn != null) {
+            fn.invoke(this);
+        } else {
+            throw new UnsupportedOperationException("pinchStop");
         }
     }
 

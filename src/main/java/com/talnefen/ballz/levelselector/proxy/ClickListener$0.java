@@ -236,10 +236,10 @@ public class ClickListener$0 extends ClickListener implements IProxy {
 	}
 
 	@Override
-	public boolean scrolled(final InputEvent event, final float x, final float y, final int amount) {
+	public boolean scrolled(final InputEvent event, final float x, final float y, final float amountX, final float amountY) {
 		final Object __f = RT.get(__clojureFnMap, "scrolled");
-		return __f != null ? (Boolean) ((IFn) __f).invoke(this, event, x, y, amount) : super.scrolled(event, x, y,
-				amount);
+		return __f != null ? (Boolean) ((IFn) __f).invoke(this, event, x, y, amountX, amountY) : super.scrolled(event, x, y,
+				amountX, amountY);
 	}
 
 	@Override

@@ -41,7 +41,7 @@ public class ChangeListener$0
   }
   
   /**
-   * A mapped changed fully replaces the superclass one, which is then never called.
+   * changed is abstract in ChangeListener, so an unmapped call throws.
    */
   public void changed(ChangeListener.ChangeEvent event, Actor actor)
   {
@@ -49,7 +49,7 @@ public class ChangeListener$0
     if (fn != null) {
       ((IFn)fn).invoke(this, event, actor);
     } else {
-      super.changed(event, actor);
+      throw new UnsupportedOperationException("changed");
     }
   }
   

@@ -241,10 +241,10 @@ public class ClickListener$0
     return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Float.valueOf(x), Float.valueOf(y))).booleanValue() : super.mouseMoved(event, x, y);
   }
   
-  public boolean scrolled(InputEvent event, float x, float y, int amount)
+  public boolean scrolled(InputEvent event, float x, float y, float amountX, float amountY)
   {
     Object fn = RT.get(this.__clojureFnMap, "scrolled");
-    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Float.valueOf(x), Float.valueOf(y), Integer.valueOf(amount))).booleanValue() : super.scrolled(event, x, y, amount);
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Float.valueOf(x), Float.valueOf(y), Float.valueOf(amountX), Float.valueOf(amountY))).booleanValue() : super.scrolled(event, x, y, amountX, amountY);
   }
   
   public void setButton(int button)

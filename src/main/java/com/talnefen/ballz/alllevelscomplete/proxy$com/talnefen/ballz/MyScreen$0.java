@@ -1,11 +1,11 @@
-package com.talnefen.ballz.alllevelscomplete.proxy$com.talnefen.ballz$com.talnefen.ballz;
+package com.talnefen.ballz.alllevelscomplete.proxy$com.talnefen.ballz;
 
 import clojure.lang.IFn;
 import clojure.lang.IPersistentMap;
 import clojure.lang.RT;
 
 // Each method calls the Clojure function mapped to its name, falling back to the superclass when none is set.
-public class MyScreen$0 extends com.talnefen.ballz.alllevelscomplete.proxy$com.talnefen.ballz.MyScreen
+public class MyScreen$0 extends com.talnefen.ballz.MyScreen
         implements clojure.lang.IProxy {
 
     public MyScreen$0() {

@@ -1,4 +1,4 @@
-package com.talnefen.ballz.levelselector.proxy$com.talnefen.ballz$com.talnefen.ballz;
+package com.talnefen.ballz.levelselector.proxy$com.talnefen.ballz;
 
 import clojure.lang.IFn;
 import clojure.lang.IPersistentCollection;
@@ -11,7 +11,7 @@ import com.badlogic.gdx.input.GestureDetector;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.talnefen.ballz.MyRayHandler;
-import com.talnefen.ballz.levelselector.proxy$com.talnefen.ballz.MyScreenWithRayhandler;
+import com.talnefen.ballz.MyScreenWithRayhandler;
 
 /**
  * Clojure proxy: each method calls the function mapped to its name, if any.
@@ -253,6 +253,33 @@ public class MyScreenWithRayhandler$InputProcessor$GestureDetector$GestureListen
     } else {
       super.resume();
     }
+  }
+  
+  public void pinchStop()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "pinchStop");
+    if (fn == null) {
+      throw new UnsupportedOperationException("pinchStop");
+    }
+    ((IFn)fn).invoke(this);
+  }
+  
+  public boolean scrolled(float amountX, float amountY)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "scrolled");
+    if (fn == null) {
+      throw new UnsupportedOperationException("scrolled");
+    }
+    return ((Boolean)((IFn)fn).invoke(this, Float.valueOf(amountX), Float.valueOf(amountY))).booleanValue();
+  }
+  
+  public boolean touchCancelled(int screenX, int screenY, int pointer, int button)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "touchCancelled");
+    if (fn == null) {
+      throw new UnsupportedOperationException("touchCancelled");
+    }
+    return ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(screenX), Integer.valueOf(screenY), Integer.valueOf(pointer), Integer.valueOf(button))).booleanValue();
   }
   
   public boolean scrolled(int amount)
