@@ -103,13 +103,13 @@ public class selectordata__init {
             serverIpVar.setMeta((IPersistentMap) serverIpMeta);
             // The root is a plain string, so a caller that needs a socket address must parse or
             // resolve it.
-            serverIpVar.bindRoot("203.0.113.10");
+            serverIpVar.bindRoot(System.getProperty("ballz.server-ip", "203.0.113.10"));
             
             Var serverPortVar = selectordata__init.serverPortVar;
             serverPortVar.setMeta((IPersistentMap) serverPortMeta);
             // The port is bound as the string "3005", not as a number, so callers must convert it
             // before numeric use.
-            serverPortVar.bindRoot("3005");
+            serverPortVar.bindRoot(System.getProperty("ballz.server-port", "3005"));
             
             Var controllerVar = selectordata__init.controllerVar;
             controllerVar.setMeta((IPersistentMap) controllerMeta);

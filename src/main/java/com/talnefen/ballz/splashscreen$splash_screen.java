@@ -5,6 +5,7 @@ import com.badlogic.gdx.Game;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.ScreenAdapter;
 import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
@@ -27,8 +28,10 @@ public final class splashscreen$splash_screen extends AFunction {
 	@Override
 	public Object invoke(Object g) {
 		Game game = (Game) g;
-		loadAssets.invoke(init.invoke());
+		AssetManager manager = (AssetManager) init.invoke();
+		// The splash first: the manager loads in queue order, and it is shown while the rest load.
 		Texture splash = (Texture) loadTextureImmediately.invoke(splashPath.deref());
+		loadAssets.invoke(manager);
 		return new SplashScreen(game, splash);
 	}
 

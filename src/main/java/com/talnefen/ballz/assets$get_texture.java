@@ -1,0 +1,17 @@
+// (defn ^Texture get-texture [name])
+package com.talnefen.ballz;
+
+import com.badlogic.gdx.graphics.Texture;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class assets$get_texture extends AFunction {
+	private static final Var getAsset = RT.var("com.talnefen.ballz.assets", "get-asset");
+
+	@Override
+	public Object invoke(Object name) {
+		return getAsset.invoke(name, Texture.class);
+	}
+}
