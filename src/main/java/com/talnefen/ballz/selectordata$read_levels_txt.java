@@ -2,7 +2,6 @@
 package com.talnefen.ballz;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 
 import com.badlogic.gdx.Gdx;
@@ -14,16 +13,14 @@ import clojure.lang.Var;
 
 public final class selectordata$read_levels_txt extends AFunction {
 	private static final Var levelDirs = RT.var("com.talnefen.ballz.selectordata", "level-dirs");
-	private static final Var levelNumber = RT.var("com.talnefen.ballz.selectordata", "level-number");
 
-	// One level directory a line, sorted by the number in its name (level10 after level9).
+	// One level directory a line; level n is the nth line.
 	@Override
 	public Object invoke() {
 		List<String> dirs = new ArrayList<>();
 		for (String line : Gdx.files.internal("data/levels/levels.txt").readString("UTF-8").split("\n")) {
 			if (!line.trim().isEmpty()) dirs.add(line.trim());
 		}
-		dirs.sort(Comparator.comparing(d -> (Long) levelNumber.invoke(d), Comparator.nullsLast(Comparator.naturalOrder())));
 		PersistentVector v = PersistentVector.create(dirs);
 		levelDirs.bindRoot(v);
 		return v;
