@@ -35,7 +35,7 @@ public class PrefsTest {
 		for (String k : new String[] {"test-float", "test-int", "test-boolean", "UUID"}) p.remove(k);
 		if (uuid != null) p.putString("UUID", uuid);
 		p.flush();
-		if (!existed) file.delete();
+		if (!existed && file.delete()) file.getParentFile().delete();
 	}
 
 	private static Preferences newLoad() {

@@ -146,7 +146,7 @@ public class StartTest {
 			assertNull(handler.get(null));
 			assertFalse((Boolean) ((Ref) TestGdx.var("com.talnefen.ballz.assets", "game-assets-loaded")).deref());
 		} finally {
-			if (!prefsExisted) prefsFile.delete();
+			if (!prefsExisted && prefsFile.delete()) prefsFile.getParentFile().delete();
 		}
 	}
 }
