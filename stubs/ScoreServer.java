@@ -73,7 +73,8 @@ public class ScoreServer {
 				if (c == '\\') i++;
 				else if (c == '"') inString = false;
 			} else if (c == '"') {
-				if (depth == 1 && json.startsWith("\"" + key + "\"", i) && json.substring(0, i).trim().matches("(?s).*[{,]")) {
+				boolean isKey = json.substring(0, i).trim().matches("(?s).*[{,]");
+				if (depth == 1 && isKey && json.startsWith("\"" + key + "\"", i)) {
 					int start = json.indexOf(':', i + key.length() + 2) + 1;
 					return json.substring(start, end(json, start)).trim();
 				}
