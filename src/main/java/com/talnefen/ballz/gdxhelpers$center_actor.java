@@ -1,0 +1,26 @@
+// (defn center-actor [^Actor actor x y & [s]])
+package com.talnefen.ballz;
+
+import com.badlogic.gdx.scenes.scene2d.Actor;
+
+import clojure.lang.RT;
+import clojure.lang.RestFn;
+
+public final class gdxhelpers$center_actor extends RestFn {
+	@Override
+	public int getRequiredArity() {
+		return 3;
+	}
+
+	@Override
+	protected Object doInvoke(Object actor, Object x, Object y, Object rest) {
+		Actor a = (Actor) actor;
+		Object s = RT.first(rest);
+		if (s != null) {
+			a.setOrigin(a.getWidth() / 2, a.getHeight() / 2);
+			a.setScale(((Number) s).floatValue());
+		}
+		a.setPosition(((Number) x).floatValue() - a.getWidth() / 2, ((Number) y).floatValue() - a.getHeight() / 2);
+		return a;
+	}
+}

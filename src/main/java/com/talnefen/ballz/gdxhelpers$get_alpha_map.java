@@ -1,0 +1,34 @@
+// (defn get-alpha-map [filename])
+package com.talnefen.ballz;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.Pixmap;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Ref;
+import clojure.lang.Var;
+
+public final class gdxhelpers$get_alpha_map extends AFunction {
+	private static final Var alphaMapGdx = RT.var("com.talnefen.ballz.gdxhelpers", "alpha-map-gdx");
+
+	@Override
+	public Object invoke(Object filename) {
+		Texture texture = (Texture) ((Ref) alphaMapGdx.deref()).deref();
+		if (texture == null) {
+			Pixmap file = new Pixmap(Gdx.files.internal((String) filename));
+			// BitmapUtils.alphaMap works on 4 bytes a pixel.
+			Pixmap pm = new Pixmap(file.getWidth(), file.getHeight(), Pixmap.Format.RGBA8888);
+			pm.setBlending(Pixmap.Blending.None);
+			pm.drawPixmap(file, 0, 0);
+			file.dispose();
+			BitmapUtils.alphaMap(pm.getPixels(), pm.getWidth(), pm.getHeight(), pm.getHeight());
+			texture = new Texture(pm);
+			pm.dispose();
+			Dosync.refSet(alphaMapGdx, texture);
+		}
+		return new Image(texture);
+	}
+}
