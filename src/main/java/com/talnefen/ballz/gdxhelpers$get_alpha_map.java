@@ -1,7 +1,7 @@
 // (defn get-alpha-map [filename])
 package com.talnefen.ballz;
 
-import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.graphics.Pixmap;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
@@ -12,13 +12,14 @@ import clojure.lang.Ref;
 import clojure.lang.Var;
 
 public final class gdxhelpers$get_alpha_map extends AFunction {
+	private static final Var resolvePath = RT.var("com.talnefen.ballz.resolution", "resolve-path");
 	private static final Var alphaMapGdx = RT.var("com.talnefen.ballz.gdxhelpers", "alpha-map-gdx");
 
 	@Override
 	public Object invoke(Object filename) {
 		Texture texture = (Texture) ((Ref) alphaMapGdx.deref()).deref();
 		if (texture == null) {
-			Pixmap file = new Pixmap(Gdx.files.internal((String) filename));
+			Pixmap file = new Pixmap((FileHandle) resolvePath.invoke(filename));
 			// BitmapUtils.alphaMap works on 4 bytes a pixel.
 			Pixmap pm = new Pixmap(file.getWidth(), file.getHeight(), Pixmap.Format.RGBA8888);
 			pm.setBlending(Pixmap.Blending.None);

@@ -1,4 +1,4 @@
-// (ns com.talnefen.ballz.gdxhelpers (:require [com.talnefen.ballz.stage ...] [com.talnefen.ballz.assets ...]) (:import [com.badlogic.gdx.scenes.scene2d Actor Group] [com.badlogic.gdx.scenes.scene2d.ui Label Image Button] [com.badlogic.gdx.graphics.g2d BitmapFont TextureRegion]))
+// (ns com.talnefen.ballz.gdxhelpers (:require [com.talnefen.ballz.stage ...] [com.talnefen.ballz.resolution ...] [com.talnefen.ballz.assets ...]) (:import [com.badlogic.gdx.scenes.scene2d Actor Group] [com.badlogic.gdx.scenes.scene2d.ui Label Image Button] [com.badlogic.gdx.graphics.g2d BitmapFont TextureRegion]))
 package com.talnefen.ballz;
 
 import clojure.lang.AFunction;
@@ -15,6 +15,7 @@ public final class gdxhelpers$loading__4931__auto__ extends AFunction {
 			((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
 			((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(
 					Symbol.intern("com.talnefen.ballz.stage"),
+					Symbol.intern("com.talnefen.ballz.resolution"),
 					Symbol.intern("com.talnefen.ballz.assets"));
 			return null;
 		} finally {

@@ -1,7 +1,6 @@
 // (defn particle-effect-direct [name])
 package com.talnefen.ballz;
 
-import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.graphics.g2d.ParticleEffect;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
@@ -12,12 +11,13 @@ import clojure.lang.Ref;
 import clojure.lang.Var;
 
 public final class particles$particle_effect_direct extends AFunction {
+	private static final Var resolvePath = RT.var("com.talnefen.ballz.resolution", "resolve-path");
 	private static final Var spriteAtlas = RT.var("com.talnefen.ballz.assets", "sprite-atlas");
 
 	@Override
 	public Object invoke(Object name) {
 		ParticleEffect pe = new ParticleEffect();
-		FileHandle f = Gdx.files.internal("data/particles/" + name + ".p");
+		FileHandle f = (FileHandle) resolvePath.invoke("data/particles/" + name + ".p");
 		TextureAtlas atlas = (TextureAtlas) ((Ref) spriteAtlas.deref()).deref();
 		if (atlas == null)
 			pe.load(f, f.parent().child("img"));

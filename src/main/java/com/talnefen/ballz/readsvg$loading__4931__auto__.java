@@ -1,4 +1,4 @@
-// (ns com.talnefen.ballz.readsvg (:import [com.badlogic.gdx Gdx] [com.badlogic.gdx.files FileHandle]))
+// (ns com.talnefen.ballz.readsvg (:require [com.talnefen.ballz.resolution ...]) (:import [com.badlogic.gdx.files FileHandle]))
 package com.talnefen.ballz;
 
 import clojure.lang.AFunction;
@@ -13,6 +13,7 @@ public final class readsvg$loading__4931__auto__ extends AFunction {
 		Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, getClass().getClassLoader()));
 		try {
 			((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
+			((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("com.talnefen.ballz.resolution"));
 			return null;
 		} finally {
 			Var.popThreadBindings();
