@@ -1,0 +1,22 @@
+// (ns com.talnefen.ballz.achievements (:require [com.talnefen.ballz.prefs ...]) (:import [com.talnefen.ballz.achievements AchievementActor ...] [java.util ArrayList]))
+package com.talnefen.ballz;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class achievements$loading__4931__auto__ extends AFunction {
+	@Override
+	public Object invoke() {
+		Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, getClass().getClassLoader()));
+		try {
+			((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
+			((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("com.talnefen.ballz.prefs"));
+			return null;
+		} finally {
+			Var.popThreadBindings();
+		}
+	}
+}
