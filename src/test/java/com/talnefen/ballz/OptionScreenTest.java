@@ -91,10 +91,11 @@ public class OptionScreenTest {
 		}));
 	}
 
+	// A click at the actor's centre; the stage's world is the 1280x800 window.
 	private static void click(Stage stage, Actor a) {
-		Vector2 p = stage.stageToScreenCoordinates(a.localToStageCoordinates(new Vector2(a.getWidth() / 2, a.getHeight() / 2)));
-		stage.touchDown((int) p.x, (int) p.y, 0, 0);
-		stage.touchUp((int) p.x, (int) p.y, 0, 0);
+		Vector2 p = a.localToStageCoordinates(new Vector2(a.getWidth() / 2, a.getHeight() / 2));
+		stage.touchDown((int) p.x, 800 - (int) p.y, 0, 0);
+		stage.touchUp((int) p.x, 800 - (int) p.y, 0, 0);
 	}
 
 	@Test
