@@ -77,7 +77,7 @@ public class CoinsLabel extends HorizontalGroup {
      * again. Example: a difference of 2500 adds 20×100, then 50×10, then ends.
      */
     public void startAction () {
-        assert (coinsGoal<=score);
+        assert (coinsGoal>=score);
         int coinDiff = coinsGoal - score;
         int coinFactor;
         int factor;

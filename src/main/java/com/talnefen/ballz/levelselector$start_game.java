@@ -45,8 +45,10 @@ public final class levelselector$start_game extends AFunction {
 		Dosync.refSet(startPressed, level);
 		buttonsEnable.invoke(Boolean.FALSE);
 		SoundHandler.play("levelselect");
-		main.addAction(Actions.sequence(Actions.fadeOut(0.5f, (Interpolation) selectorInterpolator.deref()),
-				GenericAction.action(new Start(level))));
+		main.addAction(Actions.fadeOut(0.5f, (Interpolation) selectorInterpolator.deref()));
+		// On the stage's root, whose actions run before its children act: clean-up takes main-group
+		// off the stage, and its light must not act off the stage.
+		((Stage) stage.deref()).addAction(Actions.sequence(Actions.delay(0.5f), GenericAction.action(new Start(level))));
 		return Boolean.TRUE;
 	}
 

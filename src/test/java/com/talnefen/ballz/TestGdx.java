@@ -38,6 +38,8 @@ public final class TestGdx {
 						b.put(b.position(), 1);
 						return null;
 					}
+					// box2dlights' light map is a frame buffer
+					if (name.equals("glCheckFramebufferStatus")) return GL20.GL_FRAMEBUFFER_COMPLETE;
 					if (name.equals("glGetIntegerv")) {
 						IntBuffer b = (IntBuffer) args[1];
 						b.put(b.position(), 4096);
