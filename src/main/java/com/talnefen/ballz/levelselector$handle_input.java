@@ -18,9 +18,9 @@ public final class levelselector$handle_input extends AFunction {
 
 	@Override
 	public Object invoke() {
-		if (Gdx.input.isKeyPressed(Keys.LEFT))
+		if (Gdx.input.isKeyJustPressed(Keys.LEFT))
 			return moveAndReset.invoke(moveLeft);
-		if (Gdx.input.isKeyPressed(Keys.RIGHT))
+		if (Gdx.input.isKeyJustPressed(Keys.RIGHT))
 			return moveAndReset.invoke(moveRight);
 		if (Gdx.input.isKeyJustPressed(Keys.ENTER))
 			return startGame.invoke(((Ref) currentLevel.deref()).deref());

@@ -74,7 +74,7 @@ public final class levelselector$make_icon_group extends AFunction {
 	}
 
 	private static Label label(Group group, String text, float x, float y, Object scale) {
-		Label label = (Label) addLabel.invoke(group, font.deref(), text, RT.vector(1, 1, 1, 1), x, y);
+		Label label = (Label) addLabel.invoke(group, font.deref(), text, RT.vector(0.1, 0.1, 0.1, 1), x, y);
 		label.setFontScale(((Number) scale).floatValue());
 		label.pack();
 		label.setPosition(x, y, Align.center);

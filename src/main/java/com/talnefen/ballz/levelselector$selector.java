@@ -26,6 +26,7 @@ public final class levelselector$selector extends AFunction {
 	private static final Var rayhandler = RT.var(LS, "rayhandler");
 	private static final Var startPressed = RT.var(LS, "start-pressed");
 	private static final Var currentLevel = RT.var(LS, "current-level*");
+	private static final Var setupAchievements = RT.var(LS, "setup-achievements");
 	private static final Var setupAtFirstStart = RT.var(LS, "setup-at-first-start");
 	private static final Var setupRayhandler = RT.var(LS, "setup-rayhandler");
 	private static final Var setupStage = RT.var(LS, "setup-stage");
@@ -46,6 +47,7 @@ public final class levelselector$selector extends AFunction {
 		Stage s = (Stage) getStage.invoke();
 		stage.bindRoot(s);
 		Dosync.refSet(startPressed, null);
+		setupAchievements.invoke();
 		if (!icons.isBound()) setupAtFirstStart.invoke();
 		setupRayhandler.invoke();
 		setupStage.invoke(s);

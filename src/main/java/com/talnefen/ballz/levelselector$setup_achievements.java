@@ -21,7 +21,7 @@ public final class levelselector$setup_achievements extends AFunction {
 		RT.var(A, "set-survival-func").invoke(new PrefsCount("Survivals"));
 		RT.var(A, "set-improved-func").invoke(new PrefsCount("ImprovedScore"));
 		RT.var(A, "set-button-func").invoke(new Pressed());
-		return RT.var(A, "setup-completed-achievements").invoke();
+		return null;
 	}
 
 	// (fn [] (prefs/get-int key 0)): the counters LevelStatistics keeps.

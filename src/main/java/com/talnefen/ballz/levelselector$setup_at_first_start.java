@@ -18,7 +18,6 @@ public final class levelselector$setup_at_first_start extends AFunction {
 	private static final Var iconData = RT.var(LS, "icon-data");
 	private static final Var initAtlas = RT.var(LS, "init-atlas");
 	private static final Var initTextureRegion = RT.var(LS, "init-texture-region!");
-	private static final Var setupAchievements = RT.var(LS, "setup-achievements");
 	private static final Var setupIcons = RT.var(LS, "setup-icons");
 	private static final Var textureData = RT.var("com.talnefen.ballz.selectordata", "texture-data");
 	private static final Var getProvider = RT.var("com.talnefen.ballz.selectordata", "get-provider");
@@ -28,6 +27,7 @@ public final class levelselector$setup_at_first_start extends AFunction {
 	private static final Var openHighscore = RT.var("com.talnefen.ballz.scores", "open-highscore");
 	private static final Var thumbsInit = RT.var("com.talnefen.ballz.thumbs", "init");
 	private static final Var trackerInit = RT.var("com.talnefen.ballz.tracker", "init");
+	private static final Var setupCompletedAchievements = RT.var("com.talnefen.ballz.achievements", "setup-completed-achievements");
 	private static final Var initNotificator = RT.var("com.talnefen.ballz.achievements", "init-achievements-notificator");
 
 	@Override
@@ -45,7 +45,8 @@ public final class levelselector$setup_at_first_start extends AFunction {
 			regions = regions.assoc(RT.nth(pair, 0), RT.nth(pair, 1));
 		}
 		iconData.bindRoot(regions.persistent());
-		setupAchievements.invoke();
+		// Only what is completed from now on is shown as new.
+		setupCompletedAchievements.invoke();
 		initNotificator.invoke(font.deref(), (long) s.getWidth(), (long) s.getHeight());
 		trackerInit.invoke(getProvider.invoke());
 		return setupIcons.invoke();

@@ -24,8 +24,8 @@ public final class levelselector$setup_rayhandler extends AFunction {
 		if (!rayhandler.isBound()) rayhandler.bindRoot(new MyRayHandler(new World(new Vector2(0, 0), true)));
 		MyRayHandler handler = (MyRayHandler) rayhandler.deref();
 		handler.removeAll();
-		handler.setAmbientLight(0.4f, 0.4f, 0.4f, 1f);
-		LightActor actor = new LightActor(new PointLight(handler, 128, new Color(1f, 0.95f, 0.8f, 1f), 30, 20, 12.5f));
+		handler.setAmbientLight(0.1f, 0.1f, 0.1f, 0.6f);
+		LightActor actor = new LightActor(new PointLight(handler, 128, new Color(1f, 0.95f, 0.8f, 0.8f), 15, 20, 12.5f));
 		Stage s = (Stage) stage.deref();
 		actor.setPosition(s.getWidth() * 0.5f, s.getHeight() * 0.5f);
 		light.bindRoot(actor);

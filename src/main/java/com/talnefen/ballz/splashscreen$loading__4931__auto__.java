@@ -1,4 +1,4 @@
-// (ns com.talnefen.ballz.splashscreen (:require [com.talnefen.ballz.assets ...] [com.talnefen.ballz.selectordata ...]) (:import [com.badlogic.gdx Game Screen Gdx]))
+// (ns com.talnefen.ballz.splashscreen (:require [com.talnefen.ballz.assets ...] [com.talnefen.ballz.selectordata ...] [com.talnefen.ballz.levelselector ...]) (:import [com.badlogic.gdx Game Screen Gdx]))
 package com.talnefen.ballz;
 
 import clojure.lang.AFunction;
@@ -16,7 +16,8 @@ public final class splashscreen$loading__4931__auto__ extends AFunction {
 			((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(
 					Symbol.intern("com.talnefen.ballz.stage"),
 					Symbol.intern("com.talnefen.ballz.selectordata"),
-					Symbol.intern("com.talnefen.ballz.assets"));
+					Symbol.intern("com.talnefen.ballz.assets"),
+					Symbol.intern("com.talnefen.ballz.levelselector"));
 			return null;
 		} finally {
 			Var.popThreadBindings();

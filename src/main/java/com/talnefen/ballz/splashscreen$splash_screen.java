@@ -54,10 +54,8 @@ public final class splashscreen$splash_screen extends AFunction {
 			if (!(Boolean) ((Ref) assetsLoaded.deref()).deref() && (Boolean) update.invoke()) {
 				Dosync.refSet(assetsLoaded, Boolean.TRUE);
 				Gdx.app.log("splashscreen", "assets loaded");
-				if (selector.isBound()) {
-					cleanUpSplash.invoke();
-					game.setScreen((Screen) selector.invoke());
-				}
+				cleanUpSplash.invoke();
+				game.setScreen((Screen) selector.invoke());
 			}
 		}
 

@@ -63,6 +63,7 @@ public class StartTest {
 			assertEquals("Desktop", TestGdx.fn("com.talnefen.ballz.selectordata", "get-provider").invoke());
 			// The splash is up while the rest is still queued.
 			assertFalse(manager().isFinished());
+			int splash = manager().get("data/backgrounds/splash.png", Texture.class).getTextureObjectHandle();
 
 			Gdx.gl = Gdx.gl20 = (GL20) Proxy.newProxyInstance(GL20.class.getClassLoader(), new Class<?>[] {GL20.class},
 					(p, m, a) -> {
@@ -83,8 +84,10 @@ public class StartTest {
 			assertTrue(m.isLoaded("data/fonts/lsans-15.fnt", BitmapFont.class));
 			assertTrue(m.isLoaded("data/atlas/game.atlas", TextureAtlas.class));
 			assertTrue(m.isLoaded("data/selector/icons.png", Texture.class));
-			Texture splash = m.get("data/backgrounds/splash.png", Texture.class);
-			assertTrue(bound.contains(splash.getTextureObjectHandle()));
+			assertTrue(bound.contains(splash));
+			// Then it hands on to the level selector.
+			assertFalse(m.isLoaded("data/backgrounds/splash.png"));
+			assertTrue(game.getScreen() instanceof MyScreenWithRayhandler);
 		} finally {
 			Gdx.gl = Gdx.gl20 = gl;
 			Gdx.app.setApplicationLogger(logger);
