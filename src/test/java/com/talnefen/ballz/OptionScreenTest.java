@@ -103,7 +103,8 @@ public class OptionScreenTest {
 		IFn put = TestGdx.fn("com.talnefen.ballz.prefs", "put-float");
 		put.invoke("MusicVolume", 0.25);
 		TestGdx.fn("com.talnefen.ballz.prefs", "put-boolean").invoke("Speed", true);
-		// The selector's part of going back, as the options see it.
+		// The selector's part of going back: the real one needs a selector built by selector(), which
+		// sends the scores to the server; LevelSelectorTest covers it.
 		Object[] calls = {0, null};
 		back.bindRoot(new AFunction() {
 			@Override
