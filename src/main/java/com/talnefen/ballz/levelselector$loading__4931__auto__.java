@@ -21,6 +21,8 @@ public final class levelselector$loading__4931__auto__ extends AFunction {
 					Symbol.intern("com.talnefen.ballz.prefs"),
 					Symbol.intern("com.talnefen.ballz.tracker"),
 					Symbol.intern("com.talnefen.ballz.scores"),
+					Symbol.intern("com.talnefen.ballz.helpscreen"),
+					Symbol.intern("com.talnefen.ballz.optionscreen"),
 					Symbol.intern("com.talnefen.ballz.thumbs"),
 					Symbol.intern("com.talnefen.ballz.achievements"));
 			return null;
