@@ -10,7 +10,7 @@ import clojure.lang.Var;
 public final class balls$random_particle_effect extends AFunction {
 	private static final Var makeParticleEffect = RT.var("com.talnefen.ballz.balls", "make-particle-effect");
 	private static final Var backgroundEffect = RT.var("com.talnefen.ballz.balls", "background-effect");
-	private static final String[] NAMES = {"stars.p", "bubbles.p"};
+	private static final String[] NAMES = {"stars", "bubbles"};
 
 	@Override
 	public Object invoke() {

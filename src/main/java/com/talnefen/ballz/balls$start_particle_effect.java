@@ -15,10 +15,10 @@ public final class balls$start_particle_effect extends AFunction {
 	private static final Var particleActor = RT.var("com.talnefen.ballz.particles", "particle-actor");
 	private static final Var particleActors = RT.var("com.talnefen.ballz.balls", "particle-actors");
 
-	// k names the effect file data/particles/<k>.p; x and y are stage coordinates.
+	// k names the effect of data/particles/<k>.p; x and y are stage coordinates.
 	@Override
 	public Object invoke(Object group, Object k, Object x, Object y) {
-		Object effect = pooledEffect.invoke(((Keyword) k).getName() + ".p");
+		Object effect = pooledEffect.invoke(((Keyword) k).getName());
 		startEffect.invoke(effect, x, y);
 		Actor actor = (Actor) particleActor.invoke(effect);
 		((Group) group).addActor(actor);
