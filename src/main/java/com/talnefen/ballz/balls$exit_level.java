@@ -4,8 +4,11 @@ package com.talnefen.ballz;
 import com.badlogic.gdx.Game;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.physics.box2d.Body;
+import com.badlogic.gdx.physics.box2d.World;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.utils.Array;
 
 import box2dLight.PointLight;
 import clojure.lang.AFunction;
@@ -24,6 +27,7 @@ public final class balls$exit_level extends AFunction {
 	private static final Var group = RT.var(NS, "group");
 	private static final Var imageBlack2 = RT.var(NS, "image-black2");
 	private static final Var ballLight = RT.var(NS, "ball-light");
+	private static final Var world = RT.var(NS, "world");
 	private static final Var levelNum = RT.var(NS, "level-num");
 	private static final Var getMusic = RT.var("com.talnefen.ballz.assets", "get-music");
 	private static final Var gameTuneName = RT.var("com.talnefen.ballz.selectordata", "game-tune-name");
@@ -32,9 +36,8 @@ public final class balls$exit_level extends AFunction {
 	private static final Var getStage = RT.var("com.talnefen.ballz.stage", "get-stage");
 	private static final Var allComplete = RT.var("com.talnefen.ballz.alllevelscomplete", "screen");
 	private static final Var selector = RT.var("com.talnefen.ballz.levelselector", "selector");
-	private static final Var fromGame = RT.var("com.talnefen.ballz.levelselector", "from-game-initialization");
 
-	// Leaves the level once: the level's actors, light and world go, and the game shows the
+	// Leaves the level once: the level's actors, light and bodies go, and the game shows the
 	// selector, or the all-levels-complete screen when the last level was just won.
 	@Override
 	public Object invoke() {
@@ -49,14 +52,21 @@ public final class balls$exit_level extends AFunction {
 		((Group) group.deref()).remove();
 		((Actor) imageBlack2.deref()).remove();
 		((PointLight) ballLight.deref()).remove();
-		WorldFactory.cleanup();
+		// The selector's ray handler keeps casting its rays in this world, so the world stays, empty,
+		// until the next level's world replaces it.
+		World w = (World) world.deref();
+		Array<Body> bodies = new Array<>();
+		w.getBodies(bodies);
+		for (Body body : bodies) {
+			w.destroyBody(body);
+		}
 		ParticlePools.free();
 		Game g = (Game) game.deref();
 		if (was == Keyword.intern("won") && RT.longCast(levelNum.deref()) == RT.count(levelDirs.deref())) {
 			g.setScreen((Screen) allComplete.invoke(getStage.invoke()));
 		} else {
+			// The selector runs its from-game-initialization itself.
 			g.setScreen((Screen) selector.invoke());
-			fromGame.invoke();
 		}
 		return null;
 	}

@@ -26,7 +26,8 @@ public final class balls$setup_rayhandler extends AFunction {
 		MyRayHandler h = (MyRayHandler) handler;
 		boolean dark = RT.booleanCast(nightMode.deref());
 		h.setWorld((World) world);
-		h.setAmbientLight(dark ? 0.2f : 0.5f);
+		float ambient = dark ? 0.2f : 0.5f;
+		h.setAmbientLight(ambient, ambient, ambient, 1f);
 		lightColors.bindRoot(dark ? night.deref() : day.deref());
 		Body body = (Body) RT.get(ball, Keyword.intern("dynamic-body"));
 		PointLight light = new PointLight(h, 128, (Color) RT.get(lightColors.deref(), Keyword.intern("white")), 12,
