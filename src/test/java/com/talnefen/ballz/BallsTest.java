@@ -49,7 +49,7 @@ import clojure.lang.Var;
  */
 public class BallsTest {
 	private static final String NS = "com.talnefen.ballz.balls";
-	private static final String[] PREF_KEYS = {"LevelStats1", "LevelStats50", LevelStatistics.IMPROVED,
+	private static final String[] PREF_KEYS = {"Speed", "LevelStats1", "LevelStats50", LevelStatistics.IMPROVED,
 			LevelStatistics.NOGROUNDHITS, LevelStatistics.NOWRONGCOLOR, LevelStatistics.SURVIVALS};
 	private static final File PREFS = new File(System.getProperty("user.home"), ".prefs/ballzprefs");
 	private static final Set<Integer> keys = new HashSet<>();
@@ -115,13 +115,17 @@ public class BallsTest {
 	@After
 	public void clear() {
 		keys.clear();
-		Preferences p = (Preferences) RT.var("com.talnefen.ballz.prefs", "get-preferences").invoke();
+		Preferences p = prefs();
 		for (String k : PREF_KEYS) p.remove(k);
 		p.flush();
 		Gdx.files.local("highscores").delete();
 		Dosync.refSet(RT.var("com.talnefen.ballz.scores", "scores*"), null);
 		if (screen != null && state() != key("exit")) call("exit-level");
 		screen = null;
+	}
+
+	private static Preferences prefs() {
+		return (Preferences) RT.var("com.talnefen.ballz.prefs", "get-preferences").invoke();
 	}
 
 	private static Object v(String name) {
@@ -233,16 +237,24 @@ public class BallsTest {
 	}
 
 	@Test
-	public void arrowKeysSteerTheBall() {
-		level(1);
-		call("set-state", key("alive"));
-		keys.add(Keys.RIGHT);
-		for (int i = 0; i < 10; i++) screen.render(1 / 60f);
-		assertTrue(ball().getLinearVelocity().x > 1);
-		keys.clear();
-		keys.add(Keys.LEFT);
-		for (int i = 0; i < 20; i++) screen.render(1 / 60f);
-		assertTrue(ball().getLinearVelocity().x < -1);
+	public void arrowKeysSteerTheBallHarderWithTheSpeedPreference() {
+		float[] down = new float[2];
+		for (int speed = 0; speed < 2; speed++) {
+			prefs().putBoolean("Speed", speed == 1);
+			level(1);
+			call("set-state", key("alive"));
+			keys.add(Keys.DOWN);
+			for (int i = 0; i < 5; i++) screen.render(1 / 60f);
+			down[speed] = ball().getLinearVelocity().y;
+			keys.clear();
+			keys.add(Keys.RIGHT);
+			for (int i = 0; i < 10; i++) screen.render(1 / 60f);
+			assertTrue(ball().getLinearVelocity().x > 1);
+			keys.clear();
+			call("exit-level");
+		}
+		// MoveHard pushes down without MoveEasy's damper
+		assertTrue(down[1] < down[0] - 1);
 	}
 
 	@Test
@@ -310,8 +322,7 @@ public class BallsTest {
 		for (int i = 0; i < 4; i++) hit(target("block-red", i));
 		assertEquals(key("won"), state());
 		assertEquals(120L, RT.var("com.talnefen.ballz.scores", "get-time").invoke(1L));
-		Preferences p = (Preferences) RT.var("com.talnefen.ballz.prefs", "get-preferences").invoke();
-		assertEquals(1, p.getInteger(LevelStatistics.NOWRONGCOLOR));
+		assertEquals(1, prefs().getInteger(LevelStatistics.NOWRONGCOLOR));
 		assertEquals(Boolean.FALSE, call("check-for-win"));
 		stage.act(2.5f);
 		stage.act(0f);
