@@ -28,6 +28,7 @@ public final class balls$check_for_win extends AFunction {
 	private static final Var getTime = RT.var("com.talnefen.ballz.scores", "get-time");
 	private static final Var adjustHighscore = RT.var("com.talnefen.ballz.scores", "adjust-highscore");
 	private static final Var numStars2 = RT.var("com.talnefen.ballz.scores", "num-stars2");
+	private static final Var trackAsync = RT.var("com.talnefen.ballz.tracker", "track-async");
 
 	// The level is won once, when the last coloured block is gone while the ball is alive; the
 	// result is the countdown's seconds left.
@@ -45,8 +46,10 @@ public final class balls$check_for_win extends AFunction {
 		boolean playedBefore = getTime.invoke(level) != null;
 		if (RT.booleanCast(adjustHighscore.invoke(level, result)) && playedBefore) stats.improved();
 		stats.compareAndSave();
+		Object stars = numStars2.invoke(level, result);
+		trackAsync.invoke("level " + level + " won, " + result + " seconds left, " + stars + " stars");
 		Label label = (Label) message.deref();
-		label.setText("Level complete: " + numStars2.invoke(level, result) + " stars");
+		label.setText("Level complete: " + stars + " stars");
 		label.clearActions();
 		label.addAction(Actions.sequence(Actions.delay(2f), GenericAction.action((IFn) exitLevel)));
 		return Boolean.TRUE;

@@ -23,6 +23,7 @@ public final class balls$loading__4931__auto__ extends AFunction {
 					Symbol.intern("com.talnefen.ballz.gdxhelpers"),
 					Symbol.intern("com.talnefen.ballz.alllevelscomplete"),
 					Symbol.intern("com.talnefen.ballz.prefs"),
+					Symbol.intern("com.talnefen.ballz.tracker"),
 					Symbol.intern("com.talnefen.ballz.scores"),
 					Symbol.intern("com.talnefen.ballz.data"),
 					Symbol.intern("com.talnefen.ballz.readsvg"));
