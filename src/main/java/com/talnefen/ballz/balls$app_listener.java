@@ -97,7 +97,8 @@ public final class balls$app_listener extends AFunction {
 		ppmX.bindRoot(sx);
 		ppmY.bindRoot(sy);
 		bindTuning();
-		World w = WorldFactory.getWorld(new Vector2(0, -10));
+		// Light gravity: with MoveEasy's damper, a held up key still lifts the ball.
+		World w = WorldFactory.getWorld(new Vector2(0, -6));
 		world.bindRoot(w);
 		TextureAtlas atlas = (TextureAtlas) getAsset.invoke("data/atlas/game.atlas", TextureAtlas.class);
 		spriteAtlas.bindRoot(atlas);
