@@ -27,7 +27,6 @@ import com.badlogic.gdx.Preferences;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.ScreenAdapter;
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.physics.box2d.Body;
 import com.badlogic.gdx.physics.box2d.World;
@@ -69,15 +68,7 @@ public class BallsTest {
 		TestGdx.require(NS);
 		RT.var("com.talnefen.ballz.assets", "init").invoke();
 		RT.var("com.talnefen.ballz.selectordata", "read-levels-txt").invoke();
-		// The light map's frame buffer needs a complete status from GL.
-		GL20 gl = Gdx.gl20;
-		Gdx.gl = Gdx.gl20 = (GL20) Proxy.newProxyInstance(GL20.class.getClassLoader(), new Class<?>[] {GL20.class},
-				(p, m, a) -> m.getName().equals("glCheckFramebufferStatus") ? GL20.GL_FRAMEBUFFER_COMPLETE : m.invoke(gl, a));
-		try {
-			rayhandler = new MyRayHandler(new World(new Vector2(), true));
-		} finally {
-			Gdx.gl = Gdx.gl20 = gl;
-		}
+		rayhandler = new MyRayHandler(new World(new Vector2(), true));
 		stage = (Stage) RT.var("com.talnefen.ballz.stage", "get-stage").invoke();
 		game = new Game() {
 			@Override
