@@ -37,7 +37,7 @@ public class MacrosTest {
 		for (String line : section.substring(section.indexOf("\nExample")).split("\n"))
 			if (line.startsWith("    ")) level.append(line).append('\n');
 		eval(level.toString());
-		assertEquals(edn("[\"data/backgrounds/background.png\"]"), var("texture-files"));
+		assertEquals(edn("[\"data/backgrounds/background1.png\"]"), var("texture-files"));
 		assertEquals(edn("[{:polygon [[0 0] [1280 0] [1280 800] [0 800]] :make-loop true :collision-group 0}]"),
 				var("border-data"));
 		assertEquals(edn("[{:type :trigger-red :center [300 120]} {:type :block-red :center [900 400]}"
