@@ -2,7 +2,6 @@ package com.talnefen.ballz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -25,7 +24,6 @@ import com.badlogic.gdx.Input;
 import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.Preferences;
 import com.badlogic.gdx.Screen;
-import com.badlogic.gdx.ScreenAdapter;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.physics.box2d.Body;
@@ -40,7 +38,6 @@ import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Ref;
-import clojure.lang.Var;
 
 /**
  * Playing a level as the selector starts it: app-listener builds the level from its file, the
@@ -48,13 +45,10 @@ import clojure.lang.Var;
  */
 public class BallsTest {
 	private static final String NS = "com.talnefen.ballz.balls";
-	private static final String[] PREF_KEYS = {"Speed", "LevelStats1", "LevelStats50", LevelStatistics.IMPROVED,
+	private static final String[] PREF_KEYS = {"Speed", "UUID", "LevelStats1", "LevelStats50", LevelStatistics.IMPROVED,
 			LevelStatistics.NOGROUNDHITS, LevelStatistics.NOWRONGCOLOR, LevelStatistics.SURVIVALS};
 	private static final File PREFS = new File(System.getProperty("user.home"), ".prefs/ballzprefs");
 	private static final Set<Integer> keys = new HashSet<>();
-	private static final Screen selectorScreen = new ScreenAdapter();
-	private static final Var selector = RT.var("com.talnefen.ballz.levelselector", "selector");
-	private static Object selectorRoot;
 	private static MyRayHandler rayhandler;
 	private static Stage stage;
 	private static Game game;
@@ -63,27 +57,12 @@ public class BallsTest {
 	private Screen screen;
 
 	@BeforeClass
-	public static void start() {
-		TestGdx.start();
+	public static void start() throws Exception {
+		// Leaving a level goes to the selector.
+		game = LevelSelectorTest.setUpSelector();
 		TestGdx.require(NS);
-		RT.var("com.talnefen.ballz.assets", "init").invoke();
-		RT.var("com.talnefen.ballz.selectordata", "read-levels-txt").invoke();
 		rayhandler = new MyRayHandler(new World(new Vector2(), true));
 		stage = (Stage) RT.var("com.talnefen.ballz.stage", "get-stage").invoke();
-		game = new Game() {
-			@Override
-			public void create() {
-			}
-		};
-		RT.var("com.talnefen.ballz.selectordata", "def-game").invoke(game);
-		// The selector is the levelselector's; here it is a plain screen the test can recognise.
-		selectorRoot = selector.hasRoot() ? selector.getRawRoot() : null;
-		selector.bindRoot(new clojure.lang.AFunction() {
-			@Override
-			public Object invoke() {
-				return selectorScreen;
-			}
-		});
 		input = Gdx.input;
 		Gdx.input = (Input) Proxy.newProxyInstance(Input.class.getClassLoader(), new Class<?>[] {Input.class},
 				(p, m, a) -> {
@@ -98,7 +77,6 @@ public class BallsTest {
 	@AfterClass
 	public static void stop() {
 		Gdx.input = input;
-		if (selectorRoot != null) selector.bindRoot(selectorRoot);
 		if (!prefsExisted && PREFS.delete()) PREFS.getParentFile().delete();
 	}
 
@@ -147,7 +125,9 @@ public class BallsTest {
 		return ((Counter) v("block-counter")).c;
 	}
 
+	// As the selector starts a level: its clean-up gives the stage up first.
 	private void level(long n) {
+		RT.var("com.talnefen.ballz.levelselector", "clean-up").invoke();
 		screen = (Screen) call("app-listener", stage, rayhandler, n);
 		game.setScreen(screen);
 	}
@@ -318,7 +298,7 @@ public class BallsTest {
 		stage.act(2.5f);
 		stage.act(0f);
 		assertEquals(key("exit"), state());
-		assertSame(selectorScreen, game.getScreen());
+		assertTrue(LevelSelectorTest.madeBy("levelselector", game.getScreen()));
 		assertNull(((com.badlogic.gdx.scenes.scene2d.Group) v("group")).getStage());
 	}
 
@@ -328,7 +308,7 @@ public class BallsTest {
 		keys.add(Keys.ESCAPE);
 		screen.render(1 / 60f);
 		assertEquals(key("exit"), state());
-		assertSame(selectorScreen, game.getScreen());
+		assertTrue(LevelSelectorTest.madeBy("levelselector", game.getScreen()));
 	}
 
 	@Test
@@ -342,8 +322,8 @@ public class BallsTest {
 		stage.act(2.5f);
 		stage.act(0f);
 		MyScreen complete = (MyScreen) game.getScreen();
-		assertNotNull(complete);
+		assertTrue(LevelSelectorTest.madeBy("alllevelscomplete", complete));
 		complete.keyDown(Keys.SPACE);
-		assertSame(selectorScreen, game.getScreen());
+		assertTrue(LevelSelectorTest.madeBy("levelselector", game.getScreen()));
 	}
 }

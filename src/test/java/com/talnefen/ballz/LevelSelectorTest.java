@@ -27,12 +27,11 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.Preferences;
 import com.badlogic.gdx.Screen;
-import com.badlogic.gdx.ScreenAdapter;
 import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.backends.headless.HeadlessApplicationLogger;
 import com.badlogic.gdx.backends.headless.mock.input.MockInput;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.input.GestureDetector.GestureListener;
-import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
@@ -40,68 +39,44 @@ import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.talnefen.ballz.achievements.AchievementActor;
 
-import clojure.lang.AFunction;
-import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentHashMap;
 import clojure.lang.RT;
 import clojure.lang.Ref;
-import clojure.lang.Var;
 
 /** The level selector as the splash hands on to it: carousel, starts, buttons, entering and coming back. */
 public class LevelSelectorTest {
 	private static final String LS = "com.talnefen.ballz.levelselector", SD = "com.talnefen.ballz.selectordata";
-	private static final List<Object> calls = new ArrayList<>(), webviews = new ArrayList<>();
+	private static final List<Object> webviews = new ArrayList<>();
 	private static final Set<Integer> keys = new HashSet<>();
-	private static final Screen gameScreen = new ScreenAdapter(), helpScreen = new ScreenAdapter(),
-			optionsScreen = new ScreenAdapter();
-	private static final String[] VARS = {"com.talnefen.ballz.balls/app-listener", "com.talnefen.ballz.helpscreen/screen",
-			"com.talnefen.ballz.optionscreen/options-screen", SD + "/server-ip", SD + "/server-port", LS + "/server-address"};
-	private static final Object[] roots = new Object[VARS.length];
 	private static Process server;
 	private static Game game;
 	private static Input input;
 	private Screen screen;
 
-	private static Var var(String qualified) {
-		String[] s = qualified.split("/");
-		return RT.var(s[0], s[1]);
-	}
-
-	// Records the call and answers the given screen (balls and the screens come from other issues).
-	private static AFunction recorder(Screen answer) {
-		return new AFunction() {
-			@Override
-			public Object invoke(Object a, Object b, Object c) {
-				calls.add(RT.vector(a, b, c));
-				return answer;
-			}
-
-			@Override
-			public Object invoke(Object a, Object b, Object c, Object d) {
-				calls.add(RT.vector(a, b, c, d));
-				return answer;
-			}
-		};
-	}
-
-	@BeforeClass
-	public static void start() throws Exception {
+	/**
+	 * The game as the splash hands on to the selector, for every test that reaches it: the score
+	 * server's stand-in (one for the run), the assets, a Game, a controller, and the selector up.
+	 */
+	static Game setUpSelector() throws Exception {
 		TestGdx.start();
-		int port;
-		try (ServerSocket s = new ServerSocket(0)) {
-			port = s.getLocalPort();
-		}
-		server = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
-				"stubs/ScoreServer.java", String.valueOf(port)).redirectErrorStream(true).start();
-		new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
 		TestGdx.require(LS);
-		for (int i = 0; i < VARS.length; i++) roots[i] = var(VARS[i]).hasRoot() ? var(VARS[i]).getRawRoot() : null;
-		Object[] values = {recorder(gameScreen), recorder(helpScreen), recorder(optionsScreen), "127.0.0.1",
-				String.valueOf(port), "127.0.0.1:" + port};
-		for (int i = 0; i < VARS.length; i++) var(VARS[i]).bindRoot(values[i]);
+		if (server == null) {
+			int port;
+			try (ServerSocket s = new ServerSocket(0)) {
+				port = s.getLocalPort();
+			}
+			server = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
+					"stubs/ScoreServer.java", String.valueOf(port)).redirectErrorStream(true).start();
+			Runtime.getRuntime().addShutdownHook(new Thread(server::destroy));
+			new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
+			RT.var(SD, "server-ip").bindRoot("127.0.0.1");
+			RT.var(SD, "server-port").bindRoot(String.valueOf(port));
+			RT.var(LS, "server-address").bindRoot("127.0.0.1:" + port);
+		}
 		AssetManager m = (AssetManager) RT.var("com.talnefen.ballz.assets", "init").invoke();
-		RT.var(SD, "load-assets").invoke(m);
+		// Once, as the splash loads them: a second load would count each asset twice.
+		if (!m.isLoaded("data/atlas/game.atlas")) RT.var(SD, "load-assets").invoke(m);
 		m.finishLoading();
 		game = new Game() {
 			@Override
@@ -124,6 +99,20 @@ public class LevelSelectorTest {
 			public void setLevel(int level) {
 			}
 		});
+		// The coin counter counts up from what it showed last, which a test's fewer coins undercut.
+		CoinsLabel.setCoins(0);
+		game.setScreen((Screen) RT.var(LS, "selector").invoke());
+		return game;
+	}
+
+	/** Whether a function of the namespace made the screen: its proxies and classes are named after it. */
+	static boolean madeBy(String ns, Screen s) {
+		return s.getClass().getName().startsWith("com.talnefen.ballz." + ns);
+	}
+
+	@BeforeClass
+	public static void start() throws Exception {
+		setUpSelector();
 		input = Gdx.input;
 		Gdx.input = new MockInput() {
 			@Override
@@ -136,26 +125,24 @@ public class LevelSelectorTest {
 	@AfterClass
 	public static void stop() {
 		Gdx.input = input;
-		for (int i = 0; i < VARS.length; i++) var(VARS[i]).bindRoot(roots[i]);
 		Dosync.refSet(RT.var(SD, "controller"), null);
 		Dosync.refSet(RT.var("com.talnefen.ballz.scores", "scores*"), PersistentHashMap.EMPTY);
 		Gdx.files.local("highscores").delete();
 		Preferences p = (Preferences) RT.var("com.talnefen.ballz.prefs", "get-preferences").invoke();
 		for (String k : new String[] {"Help", "High Scores", "Settings", "UUID"}) p.remove(k);
 		p.flush();
-		server.destroy();
 	}
 
 	@Before
 	public void enter() {
-		calls.clear();
 		keys.clear();
 		Dosync.refSet(RT.var("com.talnefen.ballz.scores", "scores*"), PersistentHashMap.EMPTY);
 		Gdx.files.local("highscores").delete();
 		Dosync.refSet(RT.var(LS, "current-level*"), 1L);
 		RT.var("com.talnefen.ballz.prefs", "put-boolean").invoke("Help", false);
-		// The coin counter counts up from what it showed last, which a test's fewer coins undercut.
 		CoinsLabel.setCoins(0);
+		// A new start: the icons and their locks are made again.
+		RT.var(LS, "icons").unbindRoot();
 		reenter();
 	}
 
@@ -165,9 +152,9 @@ public class LevelSelectorTest {
 		frames(10);
 	}
 
-	// Frames of a tenth of a second through the selector's render.
+	// Frames of a tenth of a second through the game's screen.
 	private void frames(int n) {
-		for (int i = 0; i < n; i++) screen.render(0.1f);
+		for (int i = 0; i < n; i++) game.getScreen().render(0.1f);
 	}
 
 	private static Object get(String name) {
@@ -266,23 +253,34 @@ public class LevelSelectorTest {
 		assertEquals(50L, current());
 	}
 
+	// The level started is played on the stage; Escape leaves it for the selector.
+	private void playsLevel1ThenEscape() {
+		assertTrue(madeBy("balls", game.getScreen()));
+		assertEquals(1L, RT.var("com.talnefen.ballz.balls", "level-num").deref());
+		assertSame(get("stage"), ((Actor) RT.var("com.talnefen.ballz.balls", "group").deref()).getStage());
+		key(Input.Keys.ESCAPE);
+		screen = game.getScreen();
+		assertTrue(madeBy("levelselector", screen));
+	}
+
 	@Test
-	public void startingTheCurrentLevelHandsOnToTheGameAndFirstToTheHelpWhenAsked() {
+	public void startingTheCurrentLevelPlaysItFirstAfterTheHelpWhenAsked() {
 		assertTrue(tap(icon(1)));
 		frames(8);
-		assertEquals(List.of(RT.vector(get("stage"), get("rayhandler"), 1L)), calls);
-		assertSame(gameScreen, game.getScreen());
+		playsLevel1ThenEscape();
 
 		RT.var("com.talnefen.ballz.prefs", "put-boolean").invoke("Help", true);
-		reenter();
-		calls.clear();
 		key(Input.Keys.ENTER);
-		assertSame(helpScreen, game.getScreen());
-		List<?> help = (List<?>) calls.get(0);
-		assertEquals(List.of(get("stage"), get("atlas")), help.subList(0, 2));
-		((IFn) help.get(2)).invoke();
-		assertEquals(RT.vector(get("stage"), get("rayhandler"), 1L), calls.get(1));
-		assertSame(gameScreen, game.getScreen());
+		assertTrue(madeBy("helpscreen", game.getScreen()));
+		GestureListener help = (GestureListener) game.getScreen();
+		int pages = ((TextureAtlas) get("atlas")).findRegions("help-page").size;
+		for (int i = 0; i < pages; i++) {
+			if (i % 2 == 0) help.tap(640, 400, 1, 0);
+			else help.fling(-3000, 0, 0);
+			frames(1);
+		}
+		frames(4);
+		playsLevel1ThenEscape();
 	}
 
 	@Test
@@ -290,30 +288,25 @@ public class LevelSelectorTest {
 		key(Input.Keys.RIGHT);
 		assertFalse(tap(icon(2)));
 		frames(8);
-		assertTrue(calls.isEmpty());
 		assertSame(screen, game.getScreen());
 		Label message = ((Group) get("main-group")).findActor("locked-message");
 		assertTrue(message.getText().toString().startsWith("Collect 1 more stars"));
 	}
 
 	@Test
-	public void theButtonsShowTheHighscoresTheAchievementsAndTheOptions() throws Exception {
-		assertNotNull(highscores());
+	public void theButtonsShowTheHighscoresAndTheAchievements() throws Exception {
+		Object rank = RT.get(highscores(), Keyword.intern("rank"));
 		click((Actor) get("highscore-button"));
 		Group json = (Group) get("json-group");
 		assertTrue(json.isDescendantOf((Actor) get("info-group")));
 		List<String> texts = new ArrayList<>();
 		for (Actor a : ((Group) json.getChildren().get(1)).getChildren()) texts.add(((Label) a).getText().toString());
-		assertEquals(List.of(RT.var("com.talnefen.ballz.prefs", "getUUID").invoke(), "Rank 1"), texts.subList(0, 2));
+		assertEquals(List.of(RT.var("com.talnefen.ballz.prefs", "getUUID").invoke(), "Rank " + rank), texts.subList(0, 2));
 		click(json);
 		assertFalse(json.hasParent());
 
 		click((Actor) get("achievement-button"));
 		assertTrue(((String) webviews.get(webviews.size() - 1)).contains("Press High Scores Button"));
-
-		click((Actor) get("options-button"));
-		assertEquals(List.of(RT.vector(get("stage"), get("rayhandler"), get("atlas"), Interpolation.pow2)), calls);
-		assertSame(optionsScreen, game.getScreen());
 	}
 
 	@Test
@@ -346,7 +339,7 @@ public class LevelSelectorTest {
 	}
 
 	@Test
-	public void comingBackFromAGameOrTheOptionsShowsTheCurrentLevelUnlocked() {
+	public void comingBackFromAGameOrThroughTheOptionsBackButtonShowsTheCurrentLevelUnlocked() {
 		key(Input.Keys.RIGHT);
 		assertNotNull(icon(2).findActor("lock"));
 		RT.var("com.talnefen.ballz.scores", "adjust-highscore").invoke(1L, 120L);
@@ -355,12 +348,12 @@ public class LevelSelectorTest {
 		assertEquals(2L, ((Group) get("icons")).getChildren().peek().getUserObject());
 
 		click((Actor) get("options-button"));
-		assertSame(optionsScreen, game.getScreen());
-		Dosync.refSet(RT.var(SD, "came-from-options"), true);
-		RT.var(LS, "from-options-animation").invoke();
-		screen = game.getScreen();
+		assertTrue(madeBy("optionscreen", game.getScreen()));
 		frames(6);
-		assertTrue(screen instanceof GestureListener);
+		click((Actor) RT.var("com.talnefen.ballz.optionscreen", "button-back").deref());
+		frames(6);
+		screen = game.getScreen();
+		assertTrue(madeBy("levelselector", screen));
 		assertEquals(0, ((Actor) get("main-group")).getX(), 0);
 		assertEquals(640, icon(2).getX() + icon(2).getWidth() / 2, 0.1);
 		assertNull(((Ref) RT.var(SD, "came-from-options").deref()).deref());

@@ -14,7 +14,6 @@ import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Ref;
-import clojure.lang.Var;
 
 import com.badlogic.gdx.Audio;
 import com.badlogic.gdx.Gdx;
@@ -23,7 +22,6 @@ import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.audio.Music;
 import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.backends.headless.HeadlessPreferences;
-import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -34,21 +32,19 @@ import com.badlogic.gdx.scenes.scene2d.ui.Slider;
 /** The options screen, as the selector's options button opens it. */
 public class OptionScreenTest {
 	private static final String OS = "com.talnefen.ballz.optionscreen";
-	private static final String[] KEYS = {"MusicVolume", "EffectsVolume", "Speed", "Tilt", "Help"};
+	private static final String[] KEYS = {"MusicVolume", "EffectsVolume", "Speed", "Tilt", "Help", "UUID"};
 
 	private final float[] volume = {-1, -1};
 	private Audio audio;
 	private String tune;
 	private AssetManager manager;
-	private Var back = RT.var("com.talnefen.ballz.levelselector", "from-options-animation");
-	private Object backRoot;
 
 	@Before
-	public void setUp() {
-		TestGdx.start();
-		TestGdx.require(OS);
+	public void setUp() throws Exception {
+		// Back goes to the selector, which is up as the splash leaves it.
+		LevelSelectorTest.setUpSelector();
 		clearKeys();
-		manager = (AssetManager) TestGdx.fn("com.talnefen.ballz.assets", "init").invoke();
+		manager = (AssetManager) ((Ref) TestGdx.var("com.talnefen.ballz.assets", "manager")).deref();
 		tune = (String) TestGdx.var("com.talnefen.ballz.selectordata", "selector-tune-name");
 		if (manager.isLoaded(tune)) manager.unload(tune);
 		// Music and sounds that keep the volume they are given.
@@ -60,7 +56,6 @@ public class OptionScreenTest {
 				return recorder(Sound.class, 1);
 			}
 		});
-		backRoot = back.hasRoot() ? back.getRawRoot() : null;
 	}
 
 	@After
@@ -69,10 +64,7 @@ public class OptionScreenTest {
 		Gdx.audio = audio;
 		if (manager.isLoaded(tune)) manager.unload(tune);
 		SoundHandler.setLoader(RT.var("com.talnefen.ballz.assets", "get-sound"));
-		if (backRoot != null) back.bindRoot(backRoot);
-		else back.unbindRoot();
 		SoundHandler.setVolume(1);
-		Dosync.refSet(RT.var("com.talnefen.ballz.selectordata", "came-from-options"), null);
 	}
 
 	private void clearKeys() {
@@ -103,19 +95,9 @@ public class OptionScreenTest {
 		IFn put = TestGdx.fn("com.talnefen.ballz.prefs", "put-float");
 		put.invoke("MusicVolume", 0.25);
 		TestGdx.fn("com.talnefen.ballz.prefs", "put-boolean").invoke("Speed", true);
-		// The selector's part of going back: the real one needs a selector built by selector(), which
-		// sends the scores to the server; LevelSelectorTest covers it.
-		Object[] calls = {0, null};
-		back.bindRoot(new AFunction() {
-			@Override
-			public Object invoke() {
-				calls[1] = ((Ref) TestGdx.var("com.talnefen.ballz.selectordata", "came-from-options")).deref();
-				return calls[0] = (Integer) calls[0] + 1;
-			}
-		});
 		Stage stage = (Stage) TestGdx.fn("com.talnefen.ballz.stage", "get-stage").invoke();
-		TextureAtlas atlas = new TextureAtlas(Gdx.files.internal("data/atlas/game.atlas"));
-		TestGdx.fn(OS, "options-screen").invoke(stage, null, atlas, Interpolation.linear);
+		TestGdx.fn(OS, "options-screen").invoke(stage, null, TestGdx.var("com.talnefen.ballz.levelselector", "atlas"),
+				Interpolation.linear);
 		stage.act(1f);
 		Slider music = (Slider) TestGdx.var(OS, "slider-m");
 		Slider effects = (Slider) TestGdx.var(OS, "slider-e");
@@ -139,9 +121,6 @@ public class OptionScreenTest {
 
 		click(stage, (Actor) TestGdx.var(OS, "button-back"));
 		for (int i = 0; i < 4; i++) stage.act(1f);
-		atlas.dispose();
-		assertEquals(1, calls[0]);
-		assertEquals(Boolean.TRUE, calls[1]);
 		Preferences saved = new HeadlessPreferences("ballzprefs", ".prefs/");
 		assertEquals(0.5f, saved.getFloat("MusicVolume", 0), 1e-6f);
 		assertEquals(0.3f, saved.getFloat("EffectsVolume", 0), 1e-6f);
