@@ -7,7 +7,7 @@ import com.talnefen.ballz.BlocksAway;
 public class DesktopLauncher {
 	public static void main(String[] args) {
 		Lwjgl3ApplicationConfiguration config = new Lwjgl3ApplicationConfiguration();
-		config.setTitle("Blocks Away");
+		config.setTitle("BlocksAway");
 		config.setWindowedMode(1280, 800);
 		config.useVsync(true);
 		config.setForegroundFPS(60);
