@@ -21,7 +21,11 @@ public final class levelselector$move_left extends AFunction {
 	public Object invoke(Object speed) {
 		long current = RT.longCast(((Ref) currentLevel.deref()).deref());
 		if ((Boolean) ((Ref) actionRunning.deref()).deref() || current <= 1) return Boolean.FALSE;
-		long to = current - 1;
+		return moveTo(speed, current - 1);
+	}
+
+	// Moves the icons so that level `to` is in front; move-right goes through here too.
+	static Object moveTo(Object speed, long to) {
 		Dosync.refSet(actionRunning, Boolean.TRUE);
 		Dosync.refSet(currentLevel, to);
 		SoundHandler.play("swipe");
