@@ -81,16 +81,16 @@ public class CoinsLabel extends HorizontalGroup {
         int coinDiff = coinsGoal - score;
         int coinFactor;
         int factor;
-        // Above 1000 it adds whole thousands (1000s/1000×10 steps of 100). Above 100 it adds whole
+        // From 1000 it adds whole thousands (1000s/1000×10 steps of 100). From 100 it adds whole
         // hundreds in steps of 10.
-        if (coinDiff > 1000) {
+        if (coinDiff >= 1000) {
             coinFactor = (coinDiff/1000)*10;
             factor = 100;
-        } else if (coinDiff > 100) {
+        } else if (coinDiff >= 100) {
             coinFactor = ((coinDiff % 1000) / 10 / 10) * 10;
             factor = 10;
-        } else if (coinDiff < 10 ) {
-            // Too few left to count up; finish
+        } else if (coinDiff < 1 ) {
+            // Nothing left to count up; finish
             startEndAction();
             return;
         } else {

@@ -130,7 +130,7 @@ public class LevelStatistics {
 	}
 
 	public String serialize() {
-		return new String(survived() + " " + noGroundAchievement + " " + noWrongColorAchievement + " " + improvedAchievement);
+		return new String(survivedAchievement + " " + noGroundAchievement + " " + noWrongColorAchievement + " " + improvedAchievement);
 	}
 
 	public void deserialize(String s) {

@@ -49,6 +49,8 @@ public class RiakClient {
             client.execute(put, rh);
         } catch (Exception e) {
             System.out.println("Send score failed");
+        } finally {
+            client.getConnectionManager().shutdown();
         }
     } // end put
 

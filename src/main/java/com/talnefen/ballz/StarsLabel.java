@@ -65,7 +65,7 @@ public class StarsLabel extends HorizontalGroup {
     public void startAction() {
         // Captured once; counting runs from the current shared count up to starsGoal.
         final int startStars = stars;
-        final int deltaStars = starsGoal - startStars;
+        final int deltaStars = Math.max(starsGoal - startStars, 0);
 
 
         // A goal at or below the current count spins nothing and repeats zero times, so only the

@@ -311,9 +311,8 @@ public class BallsTest {
 		assertTrue(LevelSelectorTest.madeBy("levelselector", game.getScreen()));
 	}
 
-	@Test
-	public void winningTheLastLevelShowsAllLevelsCompleteWhichLeadsToTheSelector() {
-		level(50);
+	/** Wins level 50, each colour's trigger then its five blocks, and leaves it. */
+	private static void winLevel50() {
 		for (String colour : types(v("target-data"), "trigger-", 8)) {
 			hit(target("trigger-" + colour, 0));
 			for (int i = 0; i < 5; i++) hit(target("block-" + colour, i));
@@ -321,6 +320,30 @@ public class BallsTest {
 		assertEquals(key("won"), state());
 		stage.act(2.5f);
 		stage.act(0f);
+	}
+
+	// Won without a death (hitting a wrong colour), then won after a death with no wrong colour:
+	// that win saves its new achievement and keeps the survival saved before, so a third win
+	// without a death counts no second survival.
+	@Test
+	public void aLaterWinWithADeathKeepsTheSavedSurvival() {
+		for (int play = 0; play < 3; play++) {
+			level(50);
+			if (play == 0) hit(target("block-blue", 0));
+			if (play == 1) {
+				hit(target("nasty-trap", 0));
+				for (int i = 0; i < 12; i++) stage.act(0.1f);
+			}
+			winLevel50();
+		}
+		assertEquals(1, prefs().getInteger(LevelStatistics.NOWRONGCOLOR));
+		assertEquals(1, prefs().getInteger(LevelStatistics.SURVIVALS));
+	}
+
+	@Test
+	public void winningTheLastLevelShowsAllLevelsCompleteWhichLeadsToTheSelector() {
+		level(50);
+		winLevel50();
 		MyScreen complete = (MyScreen) game.getScreen();
 		assertTrue(LevelSelectorTest.madeBy("alllevelscomplete", complete));
 		complete.keyDown(Keys.SPACE);

@@ -338,6 +338,20 @@ public class LevelSelectorTest {
 		Gdx.app.setApplicationLogger(new HeadlessApplicationLogger());
 	}
 
+	// Level 4's 70 seconds give 2 stars and 2100 coins: 2000 in steps of 100, then the last 100.
+	// A removed score leaves fewer stars than the counter showed last, so it counts none.
+	@Test
+	public void theCountersCountUpToTheTotalsAndStop() {
+		RT.var("com.talnefen.ballz.scores", "adjust-highscore").invoke(4L, 70L);
+		reenter();
+		frames(50);
+		assertEquals("2100", ((CoinsLabel) ((Group) get("info-group")).findActor("Coins")).label.label.getText().toString());
+		RT.var("com.talnefen.ballz.scores", "remove-score").invoke(4L);
+		CoinsLabel.setCoins(0);
+		reenter();
+		assertEquals(0, ((Group) get("info-group")).findActor("Stars").getActions().size);
+	}
+
 	@Test
 	public void comingBackFromAGameOrThroughTheOptionsBackButtonShowsTheCurrentLevelUnlocked() {
 		key(Input.Keys.RIGHT);
