@@ -28,12 +28,12 @@ public class BallActor extends Group {
     /**
      * Equals 180/pi, the radians-to-degrees factor.
      */
-    static float PiInv = 57.29578F;
+    static float degreesPerRadian = 57.29578F;
     /**
      * Converts Box2D radians to the degrees used by scene2d, e.g. pi becomes 180.
      */
-    private static float toDeg(float TWOPI) {
-        return PiInv*TWOPI;
+    private static float toDeg(float radians) {
+        return degreesPerRadian*radians;
     }
 
     public BallActor(Body body, Image image, 

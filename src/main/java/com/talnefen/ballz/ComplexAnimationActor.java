@@ -15,18 +15,18 @@ public class ComplexAnimationActor extends Actor {
 	private float currentTime;
 	private int currentAnimation;
 	
-	public ComplexAnimationActor(TextureAtlas aplayerRollL,String name, int i, float frameTime,float density) {
-		addAnimation(aplayerRollL,name,i,frameTime);
+	public ComplexAnimationActor(TextureAtlas atlas,String name, int frameCount, float frameTime,float density) {
+		addAnimation(atlas,name,frameCount,frameTime);
 		currentTime = 0;
 		currentAnimation = 0;
 		// set first Animation to loop
 		animations.get(0).setPlayMode(Animation.PlayMode.LOOP);
 	}
 	
-	public void addAnimation(TextureAtlas aplayerRollL,String name, int i, float frameTime) {
+	public void addAnimation(TextureAtlas atlas,String name, int frameCount, float frameTime) {
 		Array <TextureAtlas.AtlasRegion> complexMovement = new Array<TextureAtlas.AtlasRegion>();
-		for (int j =1;j <=i;j++) {
-			complexMovement.add(aplayerRollL.findRegion(name+j));
+		for (int j =1;j <=frameCount;j++) {
+			complexMovement.add(atlas.findRegion(name+j));
 		}
 		animations.add(new Animation<TextureRegion>(frameTime,complexMovement));
 	}

@@ -8,14 +8,14 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 public class GenericAction extends Action {
 	IFn func;
 
-	static public GenericAction action (IFn func2) {
+	static public GenericAction action (IFn func) {
 		GenericAction action = Actions.action(GenericAction.class);
-		action.setIFn(func2);
+		action.setIFn(func);
 		return action;
 	}
 
-	public void setIFn(IFn func2) {
-		this.func = func2;
+	public void setIFn(IFn func) {
+		this.func = func;
 	}
 
 	public boolean act (float delta) {

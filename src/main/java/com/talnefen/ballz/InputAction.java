@@ -8,8 +8,8 @@ public class InputAction extends Action {
 	IFn func;
 
 
-	public void setIFn(IFn func2) {
-		this.func = func2;
+	public void setIFn(IFn func) {
+		this.func = func;
 	}
 
 	public boolean act (float delta) {

@@ -161,35 +161,35 @@ public class LevelStatistics {
 	// achievements
 	public void compareAndSave() {
 		boolean anyIncremented = false;
-		LevelStatistics mine = new LevelStatistics(level);
-		mine.read();
+		LevelStatistics saved = new LevelStatistics(level);
+		saved.read();
 		// without danger there is no survival achievement
 		if (!isDangerous()) {
 			survivedAchievement = false;
 		}
 		// update counters
-		if (survivedAchievement && !mine.survivedAchievement) {
+		if (survivedAchievement && !saved.survivedAchievement) {
 			anyIncremented = true;
 			incrementPrefValue(SURVIVALS);
 		}
-		if (noGroundAchievement && !mine.noGroundAchievement) {
+		if (noGroundAchievement && !saved.noGroundAchievement) {
 			anyIncremented = true;
 			incrementPrefValue(NOGROUNDHITS);
 		}
-		if (noWrongColorAchievement && !mine.noWrongColorAchievement) {
+		if (noWrongColorAchievement && !saved.noWrongColorAchievement) {
 			anyIncremented = true;
 			incrementPrefValue(NOWRONGCOLOR);
 		}
-		if (improvedAchievement && !mine.improvedAchievement) {
+		if (improvedAchievement && !saved.improvedAchievement) {
 			anyIncremented = true;
 			incrementPrefValue(IMPROVED);
 		}
 		// only overwrite statistics if one achievement improved
 		if (anyIncremented) {
-			survivedAchievement = survivedAchievement || mine.survivedAchievement;
-			noGroundAchievement = noGroundAchievement || mine.noGroundAchievement;
-			noWrongColorAchievement = noWrongColorAchievement || mine.noWrongColorAchievement;
-			improvedAchievement = improvedAchievement || mine.improvedAchievement;
+			survivedAchievement = survivedAchievement || saved.survivedAchievement;
+			noGroundAchievement = noGroundAchievement || saved.noGroundAchievement;
+			noWrongColorAchievement = noWrongColorAchievement || saved.noWrongColorAchievement;
+			improvedAchievement = improvedAchievement || saved.improvedAchievement;
 			write();
 		}
 

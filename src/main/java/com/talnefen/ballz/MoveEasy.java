@@ -7,8 +7,8 @@ public class MoveEasy extends MoveInterface {
 	
     private Vector2 tmp = new Vector2();
 
-	public MoveEasy(float a, float b, float c, float d,float e, float f,Body body) {
-		super(a,b,c,d,e,f,body);
+	public MoveEasy(float maxVelocityUp, float maxVelocityDown, float damperMove, float damperMoveUp,float damperMoveDown, float damperMoveDownRising,Body body) {
+		super(maxVelocityUp,maxVelocityDown,damperMove,damperMoveUp,damperMoveDown,damperMoveDownRising,body);
 	}
 	public void move(float deltaX) {
 		float tmpx = damperMove * deltaX;

@@ -7,8 +7,8 @@ public class MoveHard extends MoveInterface {
 
 	Vector2 tmp = new Vector2();
 	
-	public MoveHard(float a, float b, float c, float d,float e, float f,Body b2) {
-		super(a,b,c,d,e,f,b2);
+	public MoveHard(float maxVelocityUp, float maxVelocityDown, float damperMove, float damperMoveUp,float damperMoveDown, float damperMoveDownRising,Body body) {
+		super(maxVelocityUp,maxVelocityDown,damperMove,damperMoveUp,damperMoveDown,damperMoveDownRising,body);
 	}
 	public void move(float deltaX) {
 		float tmpx = damperMove * deltaX;

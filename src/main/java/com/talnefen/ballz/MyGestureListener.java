@@ -11,8 +11,8 @@ public class MyGestureListener implements GestureDetector.GestureListener{
 	IFn tapFN = null;
 	MoveInterface moves;
 	float sx, sy;
-	public MyGestureListener(MoveInterface moves,IFn tapFN2) {
-		tapFN = tapFN2;
+	public MyGestureListener(MoveInterface moves,IFn tapFN) {
+		this.tapFN = tapFN;
 		this.moves = moves;
 		int w = Gdx.graphics.getWidth();
 		int h = Gdx.graphics.getHeight();

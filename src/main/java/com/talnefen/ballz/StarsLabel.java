@@ -23,12 +23,12 @@ public class StarsLabel extends HorizontalGroup {
     int starsGoal;
 
     public StarsLabel(final int starsDestination, final int allstars, final Label.LabelStyle labelStyle,
-                             final TextureAtlas atlas, float fpsStar) {
+                             final TextureAtlas atlas, float frameTime) {
         space(10f);
         bottom();
 
         // Stars label
-        starAnimation = new RunOutAnimation(atlas, "star-rotating-small-", 11, fpsStar);
+        starAnimation = new RunOutAnimation(atlas, "star-rotating-small-", 11, frameTime);
         starAnimation.getColor().a = 1f;
         addActor(starAnimation);
         label = new MyLabel("" + stars, labelStyle);

@@ -8,10 +8,10 @@ public class WorldFactory{
   private WorldFactory(){
 
   } 
-  public static World getWorld(Vector2 G){
+  public static World getWorld(Vector2 gravity){
     // Only one world exists at a time; asking for a new one disposes the old one first.
     if(world != null) world.dispose();
-    world = new World(G,true);
+    world = new World(gravity,true);
     return world;
   }
   public static void cleanup(){
