@@ -40,7 +40,7 @@ public class AchievementAnimation extends Group {
         // Slide, then swap actors in a single frame, then poll each frame until the second
         // animation ends.
         addAction(Actions.sequence(
-                Actions.moveBy(getWidth() * 0.5f + (640), 0, slideDuration),
+                Actions.moveBy(getWidth() * 0.5f + 640, 0, slideDuration),
                 new Action() {
                     @Override
                     public boolean act(float delta) {

@@ -13,7 +13,7 @@ public class BitmapUtils {
 	// Rows 0 to from-1 ramp the alpha up. Example: from=4 gives 0, 63, 127, 191. Pixels are 4
 	// bytes, with alpha at offset 3.
 	for (int i=0; i<from; i++) {
-	    byte alpha = (byte)(255 * ((float)i/(float)from));
+	    byte alpha = (byte)(255 * ((float)i/from));
 	    for (int j=0; j < width; j++) {
 		int ix = (i * width + j) * 4 + 3;
 		// Absolute put, so the buffer's position is left unchanged. The buffer must hold

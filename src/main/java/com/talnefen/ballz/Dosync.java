@@ -1,7 +1,5 @@
 package com.talnefen.ballz;
 
-import java.util.concurrent.Callable;
-
 import clojure.lang.LockingTransaction;
 import clojure.lang.Ref;
 import clojure.lang.Util;
@@ -17,7 +15,7 @@ public final class Dosync {
 	public static Object refSet(Var v, Object value) {
 		Ref ref = (Ref) v.deref();
 		try {
-			return LockingTransaction.runInTransaction((Callable) () -> ref.set(value));
+			return LockingTransaction.runInTransaction(() -> ref.set(value));
 		} catch (Exception e) {
 			throw Util.sneakyThrow(e);
 		}

@@ -61,8 +61,7 @@ public class LevelStatistics {
 	}
 
 	private Preferences getPreferences() {
-		Preferences prefs = Gdx.app.getPreferences("ballzprefs");
-		return prefs;
+		return Gdx.app.getPreferences("ballzprefs");
 	}
 
 	public boolean read() {
@@ -120,9 +119,9 @@ public class LevelStatistics {
 
 	@Override
 	public String toString() {
-		return new String("Stats for Level " + level + "\n" + "-------------------------" + "\n" + "died " + died
+		return "Stats for Level " + level + "\n" + "-------------------------" + "\n" + "died " + died
 				+ " times" + "\n" + "hit ground: " + hitGround + " times" + "\n" + "hit gray: " + hitGray + " times"
-				+ "\n" + "hit wrong color " + hitWrongColor + " times" + "\n" + "improved: " + improvedAchievement);
+				+ "\n" + "hit wrong color " + hitWrongColor + " times" + "\n" + "improved: " + improvedAchievement;
 	}
 
 	public boolean survived() {
@@ -130,7 +129,7 @@ public class LevelStatistics {
 	}
 
 	public String serialize() {
-		return new String(survivedAchievement + " " + noGroundAchievement + " " + noWrongColorAchievement + " " + improvedAchievement);
+		return survivedAchievement + " " + noGroundAchievement + " " + noWrongColorAchievement + " " + improvedAchievement;
 	}
 
 	public void deserialize(String s) {

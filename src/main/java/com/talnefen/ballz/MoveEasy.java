@@ -11,8 +11,7 @@ public class MoveEasy extends MoveInterface {
 		super(maxVelocityUp,maxVelocityDown,damperMove,damperMoveUp,damperMoveDown,damperMoveDownRising,body);
 	}
 	public void move(float deltaX) {
-		float tmpx = damperMove * deltaX;
-		body.applyLinearImpulse(tmp.set(tmpx, 0), body.getWorldCenter(), true);
+		body.applyLinearImpulse(tmp.set(damperMove * deltaX, 0), body.getWorldCenter(), true);
 	}
 	public void moveDown(float deltaY) {
 		float speed = body.getLinearVelocity().y;

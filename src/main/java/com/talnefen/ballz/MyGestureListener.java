@@ -14,10 +14,8 @@ public class MyGestureListener implements GestureDetector.GestureListener{
 	public MyGestureListener(MoveInterface moves,IFn tapFN) {
 		this.tapFN = tapFN;
 		this.moves = moves;
-		int w = Gdx.graphics.getWidth();
-		int h = Gdx.graphics.getHeight();
-		sx = 1280f/w;
-		sy = 800f/h;
+		sx = 1280f/Gdx.graphics.getWidth();
+		sy = 800f/Gdx.graphics.getHeight();
 	}
 	
 	@Override

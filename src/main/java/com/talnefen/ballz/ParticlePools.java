@@ -31,7 +31,7 @@ public class ParticlePools {
 		getInstance();
 		MyParticleEffectPool pool = pools.get(name);
 		if (pool!=null) {
-			return (ParticleEffect) pool.obtain(); 
+			return pool.obtain(); 
 		} else {
 			return null;
 		}

@@ -30,23 +30,22 @@ public class RiakClient {
     public void put(HashMap data) {
         // Keys become strings via toString; if building the JSON fails, the put still goes ahead
         // with whatever entries were added.
-        JSONObject d = new JSONObject();
+        JSONObject json = new JSONObject();
         try {
             for (Object k : data.keySet()) {
-                d.put(k.toString(), data.get(k));
+                json.put(k.toString(), data.get(k));
             }
         } catch (Exception e) {
             System.out.println("Make JSON Data failed " + e);
         }
         DefaultHttpClient client = new DefaultHttpClient();
-        BasicResponseHandler rh = new BasicResponseHandler();
         HttpPut put = new HttpPut(url);
         put.setHeader("Content-Type", "application/json");
         // getBytes uses the platform default charset, so non-ASCII values depend on that setting.
-        put.setEntity(new ByteArrayEntity(d.toString().getBytes()));
+        put.setEntity(new ByteArrayEntity(json.toString().getBytes()));
         try {
             // Failures are only printed; callers never learn whether the write reached the server.
-            client.execute(put, rh);
+            client.execute(put, new BasicResponseHandler());
         } catch (Exception e) {
             System.out.println("Send score failed");
         } finally {

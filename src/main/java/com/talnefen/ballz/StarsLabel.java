@@ -4,7 +4,6 @@ import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.scenes.scene2d.Action;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
-import com.badlogic.gdx.scenes.scene2d.actions.SequenceAction;
 import com.badlogic.gdx.scenes.scene2d.ui.HorizontalGroup;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 
@@ -91,9 +90,8 @@ public class StarsLabel extends HorizontalGroup {
                         // the middle.
                         labelGroup.setOrigin((labelAllStars.getWidth()+labelAllStars.getX())*0.5f, label.getHeight()*0.5f);
                         SoundHandler.play("getstar");
-                        SequenceAction a = Actions.sequence(Actions.scaleTo(1.15f, 1.15f, 0.25f, interpolation),
-                            Actions.scaleTo(1, 1, 0.125f));
-                        labelGroup.addAction(a);
+                        labelGroup.addAction(Actions.sequence(Actions.scaleTo(1.15f, 1.15f, 0.25f, interpolation),
+                            Actions.scaleTo(1, 1, 0.125f)));
                         return true;
                     }
                 })),
