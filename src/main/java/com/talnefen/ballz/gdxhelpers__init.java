@@ -130,9 +130,7 @@ public class gdxhelpers__init {
 	{
 		try {
 			((IFn)const__0.getRawRoot()).invoke(const__1);
-			IFn loader = (IFn)(new gdxhelpers$loading__4931__auto__());
-			IFn loaderFn = (IFn)loader;
-			loaderFn.invoke();
+			new gdxhelpers$loading__4931__auto__().invoke();
 			
 			// Symbol equality compares namespace and name. The transaction runs only for a
 			// namespace other than clojure.core.
@@ -221,17 +219,17 @@ public class gdxhelpers__init {
 	public static void __init0()
 	{
 		try {
-			const__0  = (Var)((Var)RT.var("clojure.core", "in-ns"));  
+			const__0  = RT.var("clojure.core", "in-ns");  
 			// const__1 is typed AFn but holds a Symbol. load casts it back to Symbol for the
 			// namespace comparison.
-			const__1  = (AFn)((AFn)Symbol.intern(null, "com.talnefen.ballz.gdxhelpers")); 
-			const__2  = (AFn)((AFn)Symbol.intern(null, "clojure.core")); 
-			const__3  = (Var)((Var)RT.var("com.talnefen.ballz.gdxhelpers", "to-gs")); 
-			const__4  = (Keyword)((Keyword)RT.keyword(null, "file"));
-			const__5  = (Keyword)((Keyword)RT.keyword(null, "column"));  
-			const__6  = (Object)((Object)1); 
-			const__7  = (Keyword)((Keyword)RT.keyword(null, "line"));
-			const__8  = (Object)((Object)14);
+			const__1  = Symbol.intern(null, "com.talnefen.ballz.gdxhelpers"); 
+			const__2  = Symbol.intern(null, "clojure.core"); 
+			const__3  = RT.var("com.talnefen.ballz.gdxhelpers", "to-gs"); 
+			const__4  = RT.keyword(null, "file");
+			const__5  = RT.keyword(null, "column");  
+			const__6  = 1; 
+			const__7  = RT.keyword(null, "line");
+			const__8  = 14;
 			const__9  = ((Keyword)RT.keyword(null, "arglists"));
 			
 			const__10 = ((Object)(PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] {((Symbol)Symbol.intern(null, "y"))})}))));
@@ -245,21 +243,21 @@ public class gdxhelpers__init {
 			const__14 = ((Object)(PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] {((IObj)(Symbol.intern(null, "actor"))).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Actor"))), Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null, "&"), RT.vector(new Object[] {Symbol.intern(null, "s")})})}))));
 			const__15 = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] {((IObj)(Symbol.intern(null, "actor"))).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Actor"))), Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null, "&"), RT.vector(new Object[] {Symbol.intern(null, "s")})})})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(17), RT.keyword(null, "file"), "com/talnefen/ballz/gdxhelpers.clj"))); 
 			const__16 = ((Var)RT.var("com.talnefen.ballz.gdxhelpers", "add-label")); 
-			const__17 = (Object)((Object)Integer.valueOf(27));
+			const__17 = Integer.valueOf(27);
 			const__18 = ((Object)(PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] {((IObj)(Symbol.intern(null, "group"))).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Group"))), ((IObj)(Symbol.intern(null, "font"))).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "BitmapFont"))), ((IObj)(Symbol.intern(null, "text"))).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String"))), RT.vector(new Object[] {Symbol.intern(null, "r"), Symbol.intern(null, "g"), Symbol.intern(null, "b"), Symbol.intern(null, "alpha")}), Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null, "&"), RT.vector(new Object[] {Symbol.intern(null, "align")})})}))));
 			const__19 = ((Keyword)RT.keyword(null, "tag")); 
 			
-			const__20 = (Object)((Class)Class.forName("com.badlogic.gdx.scenes.scene2d.ui.Label"));
+			const__20 = Class.forName("com.badlogic.gdx.scenes.scene2d.ui.Label");
 			// The :tag key holds the Label class object rather than a symbol, so the class must be
 			// loadable here. Otherwise Class.forName throws and the namespace fails to load.
 			const__21 = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] {((IObj)(Symbol.intern(null, "group"))).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Group"))), ((IObj)(Symbol.intern(null, "font"))).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "BitmapFont"))), ((IObj)(Symbol.intern(null, "text"))).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String"))), RT.vector(new Object[] {Symbol.intern(null, "r"), Symbol.intern(null, "g"), Symbol.intern(null, "b"), Symbol.intern(null, "alpha")}), Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null, "&"), RT.vector(new Object[] {Symbol.intern(null, "align")})})})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(27), RT.keyword(null, "file"), "com/talnefen/ballz/gdxhelpers.clj", RT.keyword(null, "tag"), (Class)Class.forName("com.badlogic.gdx.scenes.scene2d.ui.Label")))); 
 			const__22 = ((Var)RT.var("com.talnefen.ballz.gdxhelpers", "image")); 
 			const__23 = ((Object)Integer.valueOf(41));
 			const__24 = ((Object)(PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] {((IObj)(Symbol.intern(null, "tex"))).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "TextureRegion"))), Symbol.intern(null, "x"), Symbol.intern(null, "y")})})))); 
-			const__25 = (Object)((Class)Class.forName("com.badlogic.gdx.scenes.scene2d.ui.Image")); 
+			const__25 = Class.forName("com.badlogic.gdx.scenes.scene2d.ui.Image"); 
 			const__26 = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] {((IObj)(Symbol.intern(null, "tex"))).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "TextureRegion"))), Symbol.intern(null, "x"), Symbol.intern(null, "y")})})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(41), RT.keyword(null, "file"), "com/talnefen/ballz/gdxhelpers.clj", RT.keyword(null, "tag"), (Class)Class.forName("com.badlogic.gdx.scenes.scene2d.ui.Image")))); 
 			const__27 = ((Var)RT.var("com.talnefen.ballz.gdxhelpers", "add-image")); 
-			const__28 = (Object)((Object)Integer.valueOf(44));
+			const__28 = Integer.valueOf(44);
 			const__29 = ((Object)(PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] {((IObj)(Symbol.intern(null, "group"))).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Group"))), ((IObj)(Symbol.intern(null, "region"))).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "TextureRegion"))), Symbol.intern(null, "x"), Symbol.intern(null, "y")})}))));
 			
 			const__30 = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] {((IObj)(Symbol.intern(null, "group"))).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Group"))), ((IObj)(Symbol.intern(null, "region"))).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "TextureRegion"))), Symbol.intern(null, "x"), Symbol.intern(null, "y")})})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(44), RT.keyword(null, "file"), "com/talnefen/ballz/gdxhelpers.clj", RT.keyword(null, "tag"), (Class)Class.forName("com.badlogic.gdx.scenes.scene2d.ui.Image")))); 
@@ -279,7 +277,7 @@ public class gdxhelpers__init {
 			const__43 = ((Var)RT.var("com.talnefen.ballz.gdxhelpers", "add-button")); 
 			const__44 = (Object)(Integer.valueOf(68));
 			const__45 = ((Object)(PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] {((IObj)(Symbol.intern(null, "group"))).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Group"))), ((IObj)(Symbol.intern(null, "region"))).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "TextureRegion"))), Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null, "listener")}), RT.vector(new Object[] {((IObj)(Symbol.intern(null, "group"))).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Group"))), ((IObj)(Symbol.intern(null, "region-up"))).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "TextureRegion"))), ((IObj)(Symbol.intern(null, "region-pressed"))).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "TextureRegion"))), ((IObj)(Symbol.intern(null, "region-down"))).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "TextureRegion"))), Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null, "listener")})}))));
-			const__46 = (Object)((Class)Class.forName("com.badlogic.gdx.scenes.scene2d.ui.Button"));
+			const__46 = Class.forName("com.badlogic.gdx.scenes.scene2d.ui.Button");
 			const__47 = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] {((IObj)(Symbol.intern(null, "group"))).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Group"))), ((IObj)(Symbol.intern(null, "region"))).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "TextureRegion"))), Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null, "listener")}), RT.vector(new Object[] {((IObj)(Symbol.intern(null, "group"))).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Group"))), ((IObj)(Symbol.intern(null, "region-up"))).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "TextureRegion"))), ((IObj)(Symbol.intern(null, "region-pressed"))).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "TextureRegion"))), ((IObj)(Symbol.intern(null, "region-down"))).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "TextureRegion"))), Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null, "listener")})})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(68), RT.keyword(null, "file"), "com/talnefen/ballz/gdxhelpers.clj", RT.keyword(null, "tag"), (Class)Class.forName("com.badlogic.gdx.scenes.scene2d.ui.Button")))); 
 			const__48 = ((Var)RT.var("com.talnefen.ballz.gdxhelpers", "alpha-map-gdx")); 
 			const__49 = (Object)(Integer.valueOf(93));
