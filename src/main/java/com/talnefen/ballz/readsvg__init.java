@@ -2,7 +2,6 @@ package com.talnefen.ballz;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
@@ -73,7 +72,7 @@ public class readsvg__init {
      */
     public static void load() {
         try {
-            ((IFn)inNsVar.getRawRoot()).invoke((Object)nsSymbol);
+            ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
             ((IFn)new readsvg$loading__4931__auto__()).invoke();
             // This skips only when the namespace is clojure.core. Here nsSymbol is always
             // com.talnefen.ballz.readsvg, so the transaction always runs.
@@ -111,24 +110,24 @@ public class readsvg__init {
         lineKeyword = (Keyword)RT.keyword(null, "line");
         toDoubleLine = 7;
         arglistsKeyword = (Keyword)RT.keyword(null, "arglists");
-        toDoubleArglists = PersistentList.create(Arrays.asList(RT.vector((Object)Symbol.intern(null, "l"))));
+        toDoubleArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "l"))));
         // Describes a one-argument function [l] defined at line 7, column 1 of readsvg.clj.
-        toDoubleMeta = (AFn)RT.map((Object)RT.keyword(null, "arglists"), (Object)PersistentList.create(Arrays.asList(RT.vector((Object)Symbol.intern(null, "l")))), (Object)RT.keyword(null, "column"), (Object)1, (Object)RT.keyword(null, "line"), (Object)7, (Object)RT.keyword(null, "file"), (Object)"com/talnefen/ballz/readsvg.clj");
+        toDoubleMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "l")))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 7, RT.keyword(null, "file"), "com/talnefen/ballz/readsvg.clj");
         processLinesVar = (Var)RT.var("com.talnefen.ballz.readsvg", "process-lines");
         processLinesLine = 12;
-        processLinesArglists = PersistentList.create(Arrays.asList(RT.vector((Object)Symbol.intern(null, "lines"), (Object)Symbol.intern(null, "accu"))));
+        processLinesArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "lines"), Symbol.intern(null, "accu"))));
         // Describes two positional parameters, lines and accu, at line 12.
-        processLinesMeta = (AFn)RT.map((Object)RT.keyword(null, "arglists"), (Object)PersistentList.create(Arrays.asList(RT.vector((Object)Symbol.intern(null, "lines"), (Object)Symbol.intern(null, "accu")))), (Object)RT.keyword(null, "column"), (Object)1, (Object)RT.keyword(null, "line"), (Object)12, (Object)RT.keyword(null, "file"), (Object)"com/talnefen/ballz/readsvg.clj");
+        processLinesMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "lines"), Symbol.intern(null, "accu")))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 12, RT.keyword(null, "file"), "com/talnefen/ballz/readsvg.clj");
         readSvg2Var = (Var)RT.var("com.talnefen.ballz.readsvg", "read-svg2");
         readSvg2Line = 22;
         // The rdr parameter carries a :tag naming FileHandle. This is a symbol, not a resolved
         // class, so no class lookup happens in this file.
-        readSvg2Arglists = PersistentList.create(Arrays.asList(RT.vector((Object)((IObj)Symbol.intern(null, "rdr")).withMeta((IPersistentMap)RT.map((Object)RT.keyword(null, "tag"), (Object)Symbol.intern(null, "FileHandle"))))));
-        readSvg2Meta = (AFn)RT.map((Object)RT.keyword(null, "arglists"), (Object)PersistentList.create(Arrays.asList(RT.vector((Object)((IObj)Symbol.intern(null, "rdr")).withMeta((IPersistentMap)RT.map((Object)RT.keyword(null, "tag"), (Object)Symbol.intern(null, "FileHandle")))))), (Object)RT.keyword(null, "column"), (Object)1, (Object)RT.keyword(null, "line"), (Object)22, (Object)RT.keyword(null, "file"), (Object)"com/talnefen/ballz/readsvg.clj");
+        readSvg2Arglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "rdr").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "FileHandle"))))));
+        readSvg2Meta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "rdr").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "FileHandle")))))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 22, RT.keyword(null, "file"), "com/talnefen/ballz/readsvg.clj");
         readSvgVar = (Var)RT.var("com.talnefen.ballz.readsvg", "read-svg");
         readSvgLine = 25;
-        readSvgArglists = PersistentList.create(Arrays.asList(RT.vector((Object)Symbol.intern(null, "path"))));
+        readSvgArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "path"))));
         // Describes a one-argument [path] function at line 25.
-        readSvgMeta = (AFn)RT.map((Object)RT.keyword(null, "arglists"), (Object)PersistentList.create(Arrays.asList(RT.vector((Object)Symbol.intern(null, "path")))), (Object)RT.keyword(null, "column"), (Object)1, (Object)RT.keyword(null, "line"), (Object)25, (Object)RT.keyword(null, "file"), (Object)"com/talnefen/ballz/readsvg.clj");
+        readSvgMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "path")))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 25, RT.keyword(null, "file"), "com/talnefen/ballz/readsvg.clj");
     }
 }

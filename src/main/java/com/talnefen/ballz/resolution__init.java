@@ -57,7 +57,7 @@ public class resolution__init {
 
     public static void load() {
         try {
-            ((IFn)inNsVar.getRawRoot()).invoke((Object)nsSymbol);
+            ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
             ((IFn)new resolution$loading__4931__auto__()).invoke();
             // nsSymbol is never clojure.core in this class, so this transaction always runs.
             if (!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
@@ -96,18 +96,18 @@ public class resolution__init {
             arglistsKeyword = (Keyword)RT.keyword(null, "arglists");
             // The arglist is a single vector holding [x y]. init takes one argument, a sequence
             // whose first two elements are destructured as x and y.
-            initArglists = PersistentList.create(Arrays.asList(RT.vector((Object)RT.vector((Object)Symbol.intern(null, "x"), (Object)Symbol.intern(null, "y")))));
-            initMeta = (AFn)RT.map((Object)RT.keyword(null, "arglists"), (Object)PersistentList.create(Arrays.asList(RT.vector((Object)RT.vector((Object)Symbol.intern(null, "x"), (Object)Symbol.intern(null, "y"))))), (Object)RT.keyword(null, "column"), (Object)1, (Object)RT.keyword(null, "line"), (Object)5, (Object)RT.keyword(null, "file"), (Object)"com/talnefen/ballz/resolution.clj");
+            initArglists = PersistentList.create(Arrays.asList(RT.vector(RT.vector(Symbol.intern(null, "x"), Symbol.intern(null, "y")))));
+            initMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(RT.vector(Symbol.intern(null, "x"), Symbol.intern(null, "y"))))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 5, RT.keyword(null, "file"), "com/talnefen/ballz/resolution.clj");
             resolvePathVar = (Var)RT.var("com.talnefen.ballz.resolution", "resolve-path");
             resolvePathLine = 9;
-            resolvePathArglists = PersistentList.create(Arrays.asList(RT.vector((Object)Symbol.intern(null, "path"))));
+            resolvePathArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "path"))));
             tagKeyword = (Keyword)RT.keyword(null, "tag");
             // Here the tag is the resolved Class object, not a symbol, so libGDX must be loadable
             // before this namespace can be initialized.
             fileHandleClass = Class.forName("com.badlogic.gdx.files.FileHandle");
             // The :tag entry declares that resolve-path returns a FileHandle. The metadata places
             // the function at line 9, column 1 of resolution.clj.
-            resolvePathMeta = (AFn)RT.map((Object)RT.keyword(null, "arglists"), (Object)PersistentList.create(Arrays.asList(RT.vector((Object)Symbol.intern(null, "path")))), (Object)RT.keyword(null, "column"), (Object)1, (Object)RT.keyword(null, "line"), (Object)9, (Object)RT.keyword(null, "file"), (Object)"com/talnefen/ballz/resolution.clj", (Object)RT.keyword(null, "tag"), (Object)Class.forName("com.badlogic.gdx.files.FileHandle"));
+            resolvePathMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "path")))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 9, RT.keyword(null, "file"), "com/talnefen/ballz/resolution.clj", RT.keyword(null, "tag"), Class.forName("com.badlogic.gdx.files.FileHandle"));
         }
         catch (Throwable throwable) {
             throw Util.sneakyThrow(throwable);
