@@ -72,59 +72,40 @@ public class data__init {
     * exception, and any runtime error still escapes through the static initializer.
     */
    public static void __init0() {
-      inNsVar = (Var)RT.var("clojure.core", "in-ns");
-      Symbol dataSymbol = Symbol.intern((String)null, "com.talnefen.ballz.data");
-      dataNamespace = (AFn)dataSymbol;
-      Keyword nastyTrapLeft = (Keyword)RT.keyword((String)null, "nasty-trap-left");
-      nastyTrapLeftKeyword = (Keyword)nastyTrapLeft;
-      Keyword slideUpLeft = (Keyword)RT.keyword((String)null, "slide-up-left");
-      slideUpLeftKeyword = (Keyword)slideUpLeft;
-      Keyword rampUpRight = (Keyword)RT.keyword((String)null, "ramp-up-right");
-      rampUpRightKeyword = (Keyword)rampUpRight;
-      Keyword rampLeft = (Keyword)RT.keyword((String)null, "ramp-left");
-      rampLeftKeyword = (Keyword)rampLeft;
-      Keyword rampUpLeft = (Keyword)RT.keyword((String)null, "ramp-up-left");
-      rampUpLeftKeyword = (Keyword)rampUpLeft;
-      Keyword slideRight = (Keyword)RT.keyword((String)null, "slide-right");
-      slideRightKeyword = (Keyword)slideRight;
-      Keyword nastyTrap = (Keyword)RT.keyword((String)null, "nasty-trap");
-      nastyTrapKeyword = (Keyword)nastyTrap;
-      Keyword slideUpRight = (Keyword)RT.keyword((String)null, "slide-up-right");
-      slideUpRightKeyword = (Keyword)slideUpRight;
-      Keyword fire1 = (Keyword)RT.keyword((String)null, "fire1");
-      fire1Keyword = (Keyword)fire1;
-      Keyword rampRight = (Keyword)RT.keyword((String)null, "ramp-right");
-      rampRightKeyword = (Keyword)rampRight;
-      Keyword slideLeft = (Keyword)RT.keyword((String)null, "slide-left");
-      slideLeftKeyword = (Keyword)slideLeft;
-      Keyword nastyTrapDown = (Keyword)RT.keyword((String)null, "nasty-trap-down");
-      nastyTrapDownKeyword = (Keyword)nastyTrapDown;
-      Keyword nastyTrapRight = (Keyword)RT.keyword((String)null, "nasty-trap-right");
-      nastyTrapRightKeyword = (Keyword)nastyTrapRight;
-      clojureCoreNamespace = (AFn)Symbol.intern((String)null, "clojure.core");
-      Var polygonData = RT.var("com.talnefen.ballz.data", "polygon-data");
-      polygonDataVar = (Var)polygonData;
-      Keyword file = (Keyword)RT.keyword((String)null, "file");
-      fileKeyword = (Keyword)file;
-      Keyword column = (Keyword)RT.keyword((String)null, "column");
-      columnKeyword = (Keyword)column;
+      inNsVar = RT.var("clojure.core", "in-ns");
+      dataNamespace = Symbol.intern(null, "com.talnefen.ballz.data");
+      nastyTrapLeftKeyword = RT.keyword(null, "nasty-trap-left");
+      slideUpLeftKeyword = RT.keyword(null, "slide-up-left");
+      rampUpRightKeyword = RT.keyword(null, "ramp-up-right");
+      rampLeftKeyword = RT.keyword(null, "ramp-left");
+      rampUpLeftKeyword = RT.keyword(null, "ramp-up-left");
+      slideRightKeyword = RT.keyword(null, "slide-right");
+      nastyTrapKeyword = RT.keyword(null, "nasty-trap");
+      slideUpRightKeyword = RT.keyword(null, "slide-up-right");
+      fire1Keyword = RT.keyword(null, "fire1");
+      rampRightKeyword = RT.keyword(null, "ramp-right");
+      slideLeftKeyword = RT.keyword(null, "slide-left");
+      nastyTrapDownKeyword = RT.keyword(null, "nasty-trap-down");
+      nastyTrapRightKeyword = RT.keyword(null, "nasty-trap-right");
+      clojureCoreNamespace = Symbol.intern(null, "clojure.core");
+      polygonDataVar = RT.var("com.talnefen.ballz.data", "polygon-data");
+      fileKeyword = RT.keyword(null, "file");
+      columnKeyword = RT.keyword(null, "column");
       columnNumber = Integer.valueOf(1);
-      Keyword line = (Keyword)RT.keyword((String)null, "line");
-      lineKeyword = (Keyword)line;
+      lineKeyword = RT.keyword(null, "line");
       polygonDataLine = Integer.valueOf(3);
-      polygonDataMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(3), RT.keyword((String)null, "file"), "com/talnefen/ballz/data.clj"});
+      polygonDataMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(3), RT.keyword(null, "file"), "com/talnefen/ballz/data.clj"});
       // Every file name matches its key plus ".svg" except :fire1, which maps to "fire.svg".
       // Lookups of a key that is not listed return nil.
-      polygonDataValue = (AFn)RT.map(new Object[]{RT.keyword((String)null, "nasty-trap-left"), "nasty-trap-left.svg", RT.keyword((String)null, "slide-up-left"), "slide-up-left.svg", RT.keyword((String)null, "ramp-up-right"), "ramp-up-right.svg", RT.keyword((String)null, "ramp-left"), "ramp-left.svg", RT.keyword((String)null, "ramp-up-left"), "ramp-up-left.svg", RT.keyword((String)null, "slide-right"), "slide-right.svg", RT.keyword((String)null, "nasty-trap"), "nasty-trap.svg", RT.keyword((String)null, "slide-up-right"), "slide-up-right.svg", RT.keyword((String)null, "fire1"), "fire.svg", RT.keyword((String)null, "ramp-right"), "ramp-right.svg", RT.keyword((String)null, "slide-left"), "slide-left.svg", RT.keyword((String)null, "nasty-trap-down"), "nasty-trap-down.svg", RT.keyword((String)null, "nasty-trap-right"), "nasty-trap-right.svg"});
+      polygonDataValue = (AFn)RT.map(new Object[]{RT.keyword(null, "nasty-trap-left"), "nasty-trap-left.svg", RT.keyword(null, "slide-up-left"), "slide-up-left.svg", RT.keyword(null, "ramp-up-right"), "ramp-up-right.svg", RT.keyword(null, "ramp-left"), "ramp-left.svg", RT.keyword(null, "ramp-up-left"), "ramp-up-left.svg", RT.keyword(null, "slide-right"), "slide-right.svg", RT.keyword(null, "nasty-trap"), "nasty-trap.svg", RT.keyword(null, "slide-up-right"), "slide-up-right.svg", RT.keyword(null, "fire1"), "fire.svg", RT.keyword(null, "ramp-right"), "ramp-right.svg", RT.keyword(null, "slide-left"), "slide-left.svg", RT.keyword(null, "nasty-trap-down"), "nasty-trap-down.svg", RT.keyword(null, "nasty-trap-right"), "nasty-trap-right.svg"});
    }
 
    static {
       try {
          __init0();
-         Class initClass = Class.forName("com.talnefen.ballz.data__init");
          // pushNSandLoader pushes thread bindings, so the finally below must pop them whether or
          // not load succeeds.
-         clojure.lang.Compiler.pushNSandLoader(initClass.getClassLoader());
+         clojure.lang.Compiler.pushNSandLoader(Class.forName("com.talnefen.ballz.data__init").getClassLoader());
 
          try {
             load();
