@@ -16,19 +16,19 @@ public final class gdxhelpers$add_label extends RestFn {
 		return 6;
 	}
 
-	private static float f(Object color, int i) {
+	private static float component(Object color, int i) {
 		return ((Number) RT.nth(color, i)).floatValue();
 	}
 
 	@Override
 	protected Object doInvoke(Object group, Object font, Object text, Object color, Object x, Object y, Object rest) {
 		Object align = RT.first(rest);
-		int a = align == null ? Align.center : RT.intCast(align);
+		int alignment = align == null ? Align.center : RT.intCast(align);
 		Label label = new Label((String) text,
-				new Label.LabelStyle((BitmapFont) font, new Color(f(color, 0), f(color, 1), f(color, 2), f(color, 3))));
+				new Label.LabelStyle((BitmapFont) font, new Color(component(color, 0), component(color, 1), component(color, 2), component(color, 3))));
 		// The text keeps to the same anchor when it changes later.
-		label.setAlignment(a);
-		label.setPosition(((Number) x).floatValue(), ((Number) y).floatValue(), a);
+		label.setAlignment(alignment);
+		label.setPosition(((Number) x).floatValue(), ((Number) y).floatValue(), alignment);
 		((Group) group).addActor(label);
 		return label;
 	}

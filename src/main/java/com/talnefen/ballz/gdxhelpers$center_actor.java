@@ -15,10 +15,10 @@ public final class gdxhelpers$center_actor extends RestFn {
 	@Override
 	protected Object doInvoke(Object actor, Object x, Object y, Object rest) {
 		Actor a = (Actor) actor;
-		Object s = RT.first(rest);
-		if (s != null) {
+		Object scale = RT.first(rest);
+		if (scale != null) {
 			a.setOrigin(a.getWidth() / 2, a.getHeight() / 2);
-			a.setScale(((Number) s).floatValue());
+			a.setScale(((Number) scale).floatValue());
 		}
 		a.setPosition(((Number) x).floatValue() - a.getWidth() / 2, ((Number) y).floatValue() - a.getHeight() / 2);
 		return a;

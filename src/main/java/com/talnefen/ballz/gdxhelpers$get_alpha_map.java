@@ -19,12 +19,12 @@ public final class gdxhelpers$get_alpha_map extends AFunction {
 	public Object invoke(Object filename) {
 		Texture texture = (Texture) ((Ref) alphaMapGdx.deref()).deref();
 		if (texture == null) {
-			Pixmap file = new Pixmap((FileHandle) resolvePath.invoke(filename));
+			Pixmap source = new Pixmap((FileHandle) resolvePath.invoke(filename));
 			// BitmapUtils.alphaMap works on 4 bytes a pixel.
-			Pixmap pm = new Pixmap(file.getWidth(), file.getHeight(), Pixmap.Format.RGBA8888);
+			Pixmap pm = new Pixmap(source.getWidth(), source.getHeight(), Pixmap.Format.RGBA8888);
 			pm.setBlending(Pixmap.Blending.None);
-			pm.drawPixmap(file, 0, 0);
-			file.dispose();
+			pm.drawPixmap(source, 0, 0);
+			source.dispose();
 			BitmapUtils.alphaMap(pm.getPixels(), pm.getWidth(), pm.getHeight(), pm.getHeight());
 			texture = new Texture(pm);
 			pm.dispose();

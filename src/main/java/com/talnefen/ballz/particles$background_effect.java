@@ -6,12 +6,12 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class particles$background_effect extends AFunction {
-	private static final Var effect = RT.var("com.talnefen.ballz.particles", "particle-effect");
+	private static final Var particleEffect = RT.var("com.talnefen.ballz.particles", "particle-effect");
 	private static final Var startEffect = RT.var("com.talnefen.ballz.particles", "start-effect");
 	private static final Var particleActor = RT.var("com.talnefen.ballz.particles", "particle-actor");
 
 	@Override
 	public Object invoke(Object effectName, Object x, Object y) {
-		return particleActor.invoke(startEffect.invoke(effect.invoke(effectName), x, y));
+		return particleActor.invoke(startEffect.invoke(particleEffect.invoke(effectName), x, y));
 	}
 }

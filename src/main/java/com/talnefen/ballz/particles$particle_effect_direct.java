@@ -16,13 +16,13 @@ public final class particles$particle_effect_direct extends AFunction {
 
 	@Override
 	public Object invoke(Object name) {
-		ParticleEffect pe = new ParticleEffect();
-		FileHandle f = (FileHandle) resolvePath.invoke("data/particles/" + name + ".p");
+		ParticleEffect effect = new ParticleEffect();
+		FileHandle file = (FileHandle) resolvePath.invoke("data/particles/" + name + ".p");
 		TextureAtlas atlas = (TextureAtlas) ((Ref) spriteAtlas.deref()).deref();
 		if (atlas == null)
-			pe.load(f, f.parent().child("img"));
+			effect.load(file, file.parent().child("img"));
 		else
-			pe.load(f, atlas);
-		return pe;
+			effect.load(file, atlas);
+		return effect;
 	}
 }

@@ -16,8 +16,8 @@ public final class readsvg$read_svg2 extends AFunction {
 	private static final Var processLines = RT.var("com.talnefen.ballz.readsvg", "process-lines");
 
 	@Override
-	public Object invoke(Object rdr) {
-		try (BufferedReader reader = new BufferedReader(((FileHandle) rdr).reader("UTF-8"))) {
+	public Object invoke(Object file) {
+		try (BufferedReader reader = new BufferedReader(((FileHandle) file).reader("UTF-8"))) {
 			return processLines.invoke(RT.seq(reader.lines().toArray()), PersistentVector.EMPTY);
 		} catch (IOException e) {
 			throw Util.sneakyThrow(e);

@@ -7,9 +7,9 @@ import clojure.lang.PersistentVector;
 
 public final class readsvg$to_double extends AFunction {
 	@Override
-	public Object invoke(Object l) {
+	public Object invoke(Object text) {
 		ITransientCollection numbers = PersistentVector.EMPTY.asTransient();
-		for (String s : ((String) l).trim().split("[,\\s]+")) {
+		for (String s : ((String) text).trim().split("[,\\s]+")) {
 			if (!s.isEmpty()) numbers = numbers.conj(Double.valueOf(s));
 		}
 		return numbers.persistent();

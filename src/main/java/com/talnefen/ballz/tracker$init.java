@@ -15,10 +15,10 @@ public final class tracker$init extends AFunction {
 
 	@Override
 	public Object invoke(Object provider) {
-		IPersistentMap t = RT.map(RT.keyword(null, "provider"), provider,
+		IPersistentMap info = RT.map(RT.keyword(null, "provider"), provider,
 				RT.keyword(null, "app-type"), RT.get(appTypes.deref(), Gdx.app.getType()),
 				RT.keyword(null, "version"), version.deref());
-		tracker.bindRoot(t);
-		return t;
+		tracker.bindRoot(info);
+		return info;
 	}
 }
