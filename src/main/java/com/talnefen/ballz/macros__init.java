@@ -243,10 +243,10 @@ public class macros__init {
                 // keeps this namespace or loader bound after a failed load.
                 Var.popThreadBindings();
             }
-        } catch (Throwable reference) {
+        } catch (Throwable thrown) {
             // Any failure, checked or not, propagates unchanged out of the static initialiser,
             // which the JVM reports as an initialisation error for this class.
-            throw rethrowUnchecked(reference);
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -472,8 +472,8 @@ public class macros__init {
             doWith.setMeta((IPersistentMap) doWithMeta);
             doWith.bindRoot(new macros$do_with());
             ((Var) doWithVar).setMacro();
-        } catch (Throwable reference) {
-            throw rethrowUnchecked(reference);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -628,8 +628,8 @@ public class macros__init {
             radToDegVar = radToDeg;
             radToDegLine = 90;
             radToDegArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "rad"))}));
-        } catch (Throwable reference) {
-            throw rethrowUnchecked(reference);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
         }
     }
 
