@@ -243,10 +243,10 @@ public class macros__init {
                 // keeps this namespace or loader bound after a failed load.
                 Var.popThreadBindings();
             }
-        } catch (Throwable reference) {
+        } catch (Throwable thrown) {
             // Any failure, checked or not, propagates unchanged out of the static initialiser,
             // which the JVM reports as an initialisation error for this class.
-            throw rethrowUnchecked(reference);
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -270,37 +270,30 @@ public class macros__init {
             replaceAll.setMeta((IPersistentMap) replaceAllMeta);
             replaceAll.bindRoot(new macros$replace_all());
             ((Var) replaceAllVar).setMacro();
-            Var replaceAllAlias = replaceAllVar;
             Var memberSet = memberSetVar;
             memberSet.setMeta((IPersistentMap) memberSetMeta);
             memberSet.bindRoot(new macros$member_set_BANG_());
             ((Var) memberSetVar).setMacro();
-            Var memberSetAlias = memberSetVar;
             Var setAlpha = setAlphaVar;
             setAlpha.setMeta((IPersistentMap) setAlphaMeta);
             setAlpha.bindRoot(new macros$set_alpha());
             ((Var) setAlphaVar).setMacro();
-            Var setAlphaAlias = setAlphaVar;
             Var setTransparent = setTransparentVar;
             setTransparent.setMeta((IPersistentMap) setTransparentMeta);
             setTransparent.bindRoot(new macros$set_transparent());
             ((Var) setTransparentVar).setMacro();
-            Var setTransparentAlias = setTransparentVar;
             Var opaque = isOpaqueVar;
             opaque.setMeta((IPersistentMap) isOpaqueMeta);
             opaque.bindRoot(new macros$opaque_QMARK_());
             ((Var) isOpaqueVar).setMacro();
-            Var isOpaqueAlias = isOpaqueVar;
             Var whenPressed = whenPressedVar;
             whenPressed.setMeta((IPersistentMap) whenPressedMeta);
             whenPressed.bindRoot(new macros$when_pressed());
             ((Var) whenPressedVar).setMacro();
-            Var whenPressedAlias = whenPressedVar;
             Var whenKey = whenKeyVar;
             whenKey.setMeta((IPersistentMap) whenKeyMeta);
             whenKey.bindRoot(new macros$when_key());
             ((Var) whenKeyVar).setMacro();
-            Var whenKeyAlias = whenKeyVar;
             Var tmpVec = tmpVecVar;
             tmpVec.setMeta((IPersistentMap) tmpVecMeta);
             // tmp-vec is bound to a single Vector2 and is not a macro. Every user of the var
@@ -311,97 +304,78 @@ public class macros__init {
             applyLinearImpulse.setMeta((IPersistentMap) applyLinearImpulseMeta);
             applyLinearImpulse.bindRoot(new macros$apply_linear_impulse());
             ((Var) applyLinearImpulseVar).setMacro();
-            Var applyLinearImpulseAlias = applyLinearImpulseVar;
             Var applyLinearImpulseStar = applyLinearImpulseStarVar;
             applyLinearImpulseStar.setMeta((IPersistentMap) applyLinearImpulseStarMeta);
             applyLinearImpulseStar.bindRoot(new macros$apply_linear_impulse_STAR_());
             ((Var) applyLinearImpulseStarVar).setMacro();
-            Var applyLinearImpulseStarAlias = applyLinearImpulseStarVar;
             Var setLinearVelocity = setLinearVelocityVar;
             setLinearVelocity.setMeta((IPersistentMap) setLinearVelocityMeta);
             setLinearVelocity.bindRoot(new macros$set_linear_velocity());
             ((Var) setLinearVelocityVar).setMacro();
-            Var setLinearVelocityAlias = setLinearVelocityVar;
             Var setLinearVelocityStar = setLinearVelocityStarVar;
             setLinearVelocityStar.setMeta((IPersistentMap) setLinearVelocityStarMeta);
             setLinearVelocityStar.bindRoot(new macros$set_linear_velocity_STAR_());
             ((Var) setLinearVelocityStarVar).setMacro();
-            Var setLinearVelocityStarAlias = setLinearVelocityStarVar;
             Var getLinearVelocity = getLinearVelocityVar;
             getLinearVelocity.setMeta((IPersistentMap) getLinearVelocityMeta);
             getLinearVelocity.bindRoot(new macros$get_linear_velocity());
             ((Var) getLinearVelocityVar).setMacro();
-            Var getLinearVelocityAlias = getLinearVelocityVar;
             Var getLinearVelocityStar = getLinearVelocityStarVar;
             getLinearVelocityStar.setMeta((IPersistentMap) getLinearVelocityStarMeta);
             getLinearVelocityStar.bindRoot(new macros$get_linear_velocity_STAR_());
             ((Var) getLinearVelocityStarVar).setMacro();
-            Var getLinearVelocityStarAlias = getLinearVelocityStarVar;
             Var getPosition = getPositionVar;
             getPosition.setMeta((IPersistentMap) getPositionMeta);
             getPosition.bindRoot(new macros$get_position());
             ((Var) getPositionVar).setMacro();
-            Var getPositionAlias = getPositionVar;
             Var getPositionStar = getPositionStarVar;
             getPositionStar.setMeta((IPersistentMap) getPositionStarMeta);
             getPositionStar.bindRoot(new macros$get_position_STAR_());
             ((Var) getPositionStarVar).setMacro();
-            Var getPositionStarAlias = getPositionStarVar;
             Var forAll = forAllVar;
             forAll.setMeta((IPersistentMap) forAllMeta);
             forAll.bindRoot(new macros$for_all());
             ((Var) forAllVar).setMacro();
-            Var forAllAlias = forAllVar;
             Var doseqTo = doseqToVar;
             doseqTo.setMeta((IPersistentMap) doseqToMeta);
             doseqTo.bindRoot(new macros$doseq_to());
             ((Var) doseqToVar).setMacro();
-            Var doseqToAlias = doseqToVar;
             Var whenLetDo = whenLetDoVar;
             whenLetDo.setMeta((IPersistentMap) whenLetDoMeta);
             whenLetDo.bindRoot(new macros$when_let_do());
             ((Var) whenLetDoVar).setMacro();
-            Var whenLetDoAlias = whenLetDoVar;
             Var active = isActiveVar;
             active.setMeta((IPersistentMap) isActiveMeta);
             active.bindRoot(new macros$active_QMARK_());
             ((Var) isActiveVar).setMacro();
-            Var isActiveAlias = isActiveVar;
             Var vec2 = vec2Var;
             vec2.setMeta((IPersistentMap) vec2Meta);
             vec2.bindRoot(new macros$vec2());
             ((Var) vec2Var).setMacro();
-            Var vec2Alias = vec2Var;
             Var vecmul = vecmulVar;
             vecmul.setMeta((IPersistentMap) vecmulMeta);
             vecmul.bindRoot(new macros$vecmul());
             ((Var) vecmulVar).setMacro();
-            Var vecmulAlias = vecmulVar;
             Var radToDeg = radToDegVar;
             radToDeg.setMeta((IPersistentMap) radToDegMeta);
             radToDeg.bindRoot(new macros$rad_to_deg());
             ((Var) radToDegVar).setMacro();
-            Var radToDegAlias = radToDegVar;
             Var degToRad = degToRadVar;
             degToRad.setMeta((IPersistentMap) degToRadMeta);
             degToRad.bindRoot(new macros$deg_to_rad());
             ((Var) degToRadVar).setMacro();
-            Var degToRadAlias = degToRadVar;
             Var texToPhysical = texToPhysicalVar;
             texToPhysical.setMeta((IPersistentMap) texToPhysicalMeta);
             texToPhysical.bindRoot(new macros$tex_to_physical());
             ((Var) texToPhysicalVar).setMacro();
-            Var texToPhysicalAlias = texToPhysicalVar;
             Var dotoWhen = dotoWhenVar;
             dotoWhen.setMeta((IPersistentMap) dotoWhenMeta);
             dotoWhen.bindRoot(new macros$doto_when());
             ((Var) dotoWhenVar).setMacro();
-            Var dotoWhenAlias = dotoWhenVar;
             Var dotoIf = dotoIfVar;
             dotoIf.setMeta((IPersistentMap) dotoIfMeta);
             dotoIf.bindRoot(new macros$doto_if());
             ((Var) dotoIfVar).setMacro();
-            Var dotoIfAlias = dotoIfVar;
             // when-let-do is rebound here to a fresh instance, replacing the metadata set earlier
             // with whenLetDoAltMeta. The var keeps only this last root and metadata, with the
             // :line value 110.
@@ -409,74 +383,60 @@ public class macros__init {
             whenLetDoAgain.setMeta((IPersistentMap) whenLetDoAltMeta);
             whenLetDoAgain.bindRoot(new macros$when_let_do());
             ((Var) whenLetDoVar).setMacro();
-            Var whenLetDoAlias2 = whenLetDoVar;
             Var makeMap = makeMapVar;
             makeMap.setMeta((IPersistentMap) makeMapMeta);
             makeMap.bindRoot(new macros$make_map());
             ((Var) makeMapVar).setMacro();
-            Var makeMapAlias = makeMapVar;
             Var activateOnce = activateOnceVar;
             activateOnce.setMeta((IPersistentMap) activateOnceMeta);
             activateOnce.bindRoot(new macros$activate_once());
             ((Var) activateOnceVar).setMacro();
-            Var activateOnceAlias = activateOnceVar;
             Var deactivateOnce = deactivateOnceVar;
             deactivateOnce.setMeta((IPersistentMap) deactivateOnceMeta);
             deactivateOnce.bindRoot(new macros$deactivate_once());
             ((Var) deactivateOnceVar).setMacro();
-            Var deactivateOnceAlias = deactivateOnceVar;
             // active? is likewise rebound with isActiveAltMeta. The later binding wins, so its
             // :line metadata reads 128, not 82.
             Var activeAgain = isActiveVar;
             activeAgain.setMeta((IPersistentMap) isActiveAltMeta);
             activeAgain.bindRoot(new macros$active_QMARK_());
             ((Var) isActiveVar).setMacro();
-            Var isActiveAlias2 = isActiveVar;
             Var activate = activateVar;
             activate.setMeta((IPersistentMap) activateMeta);
             activate.bindRoot(new macros$activate());
             ((Var) activateVar).setMacro();
-            Var activateAlias = activateVar;
             Var deactivate = deactivateVar;
             deactivate.setMeta((IPersistentMap) deactivateMeta);
             deactivate.bindRoot(new macros$deactivate());
             ((Var) deactivateVar).setMacro();
-            Var deactivateAlias = deactivateVar;
             Var toggleActive = toggleActiveVar;
             toggleActive.setMeta((IPersistentMap) toggleActiveMeta);
             toggleActive.bindRoot(new macros$toggle_active());
             ((Var) toggleActiveVar).setMacro();
-            Var toggleActiveAlias = toggleActiveVar;
             Var wait = waitVar;
             wait.setMeta((IPersistentMap) waitMeta);
             wait.bindRoot(new macros$wait());
             ((Var) waitVar).setMacro();
-            Var waitAlias = waitVar;
             Var withWaits = withWaitsVar;
             withWaits.setMeta((IPersistentMap) withWaitsMeta);
             withWaits.bindRoot(new macros$with_waits());
             ((Var) withWaitsVar).setMacro();
-            Var withWaitsAlias = withWaitsVar;
             Var defObject = defObjectVar;
             defObject.setMeta((IPersistentMap) defObjectMeta);
             defObject.bindRoot(new macros$def_object());
             ((Var) defObjectVar).setMacro();
-            Var defObjectAlias = defObjectVar;
             Var defnObject = defnObjectVar;
             defnObject.setMeta((IPersistentMap) defnObjectMeta);
             defnObject.bindRoot(new macros$defn_object());
             ((Var) defnObjectVar).setMacro();
-            Var defnObjectAlias = defnObjectVar;
             Var textures = texturesVar;
             textures.setMeta((IPersistentMap) texturesMeta);
             textures.bindRoot(new macros$textures());
             ((Var) texturesVar).setMacro();
-            Var texturesAlias = texturesVar;
             Var borders = bordersVar;
             borders.setMeta((IPersistentMap) bordersMeta);
             borders.bindRoot(new macros$borders());
             ((Var) bordersVar).setMacro();
-            Var bordersAlias = bordersVar;
             Var targetEntry = targetEntryVar;
             // target-entry gets metadata and a root but no setMacro call, so it stays a plain
             // function; the vars on either side of it are macros.
@@ -488,39 +448,32 @@ public class macros__init {
             // vector destructured as [k & rst].
             targetLine.bindRoot(new macros$target_line());
             ((Var) targetLineVar).setMacro();
-            Var targetLineAlias = targetLineVar;
             Var objects = objectsVar;
             objects.setMeta((IPersistentMap) objectsMeta);
             objects.bindRoot(new macros$objects());
             ((Var) objectsVar).setMacro();
-            Var objectsAlias = objectsVar;
             Var dynamicObjectsStar = dynamicObjectsStarVar;
             dynamicObjectsStar.setMeta((IPersistentMap) dynamicObjectsStarMeta);
             dynamicObjectsStar.bindRoot(new macros$dynamic_objects_STAR_());
             ((Var) dynamicObjectsStarVar).setMacro();
-            Var dynamicObjectsStarAlias = dynamicObjectsStarVar;
             Var dynamicObjects = dynamicObjectsVar;
             dynamicObjects.setMeta((IPersistentMap) dynamicObjectsMeta);
             dynamicObjects.bindRoot(new macros$dynamic_objects());
             ((Var) dynamicObjectsVar).setMacro();
-            Var dynamicObjectsAlias = dynamicObjectsVar;
             Var checkMem = checkMemVar;
             checkMem.setMeta((IPersistentMap) checkMemMeta);
             checkMem.bindRoot(new macros$check_mem());
             ((Var) checkMemVar).setMacro();
-            Var checkMemAlias = checkMemVar;
             Var ignore = ignoreVar;
             ignore.setMeta((IPersistentMap) ignoreMeta);
             ignore.bindRoot(new macros$ignore());
             ((Var) ignoreVar).setMacro();
-            Var ignoreAlias = ignoreVar;
             Var doWith = doWithVar;
             doWith.setMeta((IPersistentMap) doWithMeta);
             doWith.bindRoot(new macros$do_with());
             ((Var) doWithVar).setMacro();
-            Var doWithAlias = doWithVar;
-        } catch (Throwable reference) {
-            throw rethrowUnchecked(reference);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -675,8 +628,8 @@ public class macros__init {
             radToDegVar = radToDeg;
             radToDegLine = 90;
             radToDegArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "rad"))}));
-        } catch (Throwable reference) {
-            throw rethrowUnchecked(reference);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
         }
     }
 
