@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the alllevelscomplete Clojure namespace; the static block runs it once when this
@@ -49,22 +48,22 @@ public class alllevelscomplete__init {
      * arglists, source line, column and file.
      */
     public static void __init0() {
-        inNsVar = ((Var)(((RT.var("clojure.core", "in-ns")))));
-        namespaceSymbol = ((AFn)(((Symbol.intern(null, "com.talnefen.ballz.alllevelscomplete")))));
-        clojureCoreSymbol = ((AFn)(((Symbol.intern(null, "clojure.core")))));
-        moveActionVar = ((Var)(RT.var("com.talnefen.ballz.alllevelscomplete", "move-action")));
-        fileKeyword = ((Keyword)(((RT.keyword(null, "file")))));
-        columnKeyword = ((Keyword)(((RT.keyword(null, "column")))));
-        firstColumn = ((Object)((1)));
-        lineKeyword = ((Keyword)(((RT.keyword(null, "line")))));
-        moveActionLine = ((Object)((19)));
-        arglistsKeyword = ((Keyword)(((RT.keyword(null, "arglists")))));
-        moveActionArglists = ((Object)(PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "distance"))}))));
-        moveActionMeta = ((AFn)(((RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "distance"))})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(19), RT.keyword(null, "file"), "com/talnefen/ballz/alllevelscomplete.clj")))));
-        screenVar = ((Var)(RT.var("com.talnefen.ballz.alllevelscomplete", "screen")));
-        screenLine = ((Object)((25)));
-        screenArglists = ((Object)(PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "stage"))}))));
-        screenMeta = ((AFn)(((RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "stage"))})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(25), RT.keyword(null, "file"), "com/talnefen/ballz/alllevelscomplete.clj")))));
+        inNsVar = RT.var("clojure.core", "in-ns");
+        namespaceSymbol = Symbol.intern(null, "com.talnefen.ballz.alllevelscomplete");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+        moveActionVar = RT.var("com.talnefen.ballz.alllevelscomplete", "move-action");
+        fileKeyword = RT.keyword(null, "file");
+        columnKeyword = RT.keyword(null, "column");
+        firstColumn = 1;
+        lineKeyword = RT.keyword(null, "line");
+        moveActionLine = 19;
+        arglistsKeyword = RT.keyword(null, "arglists");
+        moveActionArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "distance"))}));
+        moveActionMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "distance"))})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(19), RT.keyword(null, "file"), "com/talnefen/ballz/alllevelscomplete.clj");
+        screenVar = RT.var("com.talnefen.ballz.alllevelscomplete", "screen");
+        screenLine = 25;
+        screenArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "stage"))}));
+        screenMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "stage"))})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(25), RT.keyword(null, "file"), "com/talnefen/ballz/alllevelscomplete.clj");
     }
     static {
         try {
@@ -84,23 +83,21 @@ public class alllevelscomplete__init {
     }
     public static void load() {
         try {
-            ((IFn)(((Object)(inNsVar.getRawRoot())))).invoke(namespaceSymbol);
-            ((IFn)(((Object)(new alllevelscomplete$loading__4931__auto__())))).invoke();
+            ((IFn) inNsVar.getRawRoot()).invoke(namespaceSymbol);
+            new alllevelscomplete$loading__4931__auto__().invoke();
             // Skipped only for clojure.core itself; every other namespace runs its setup inside a
             // transaction.
-            if(!(((Symbol)(namespaceSymbol)).equals(clojureCoreSymbol))) {
-                LockingTransaction.runInTransaction((Callable)(new alllevelscomplete$fn__226()));
+            if(!namespaceSymbol.equals(clojureCoreSymbol)) {
+                LockingTransaction.runInTransaction(new alllevelscomplete$fn__226());
             }
-            Var moveAction = moveActionVar;
             // Metadata is set before binding the root so the var carries its arglists and source
             // position once it holds the function.
-            moveAction.setMeta((IPersistentMap)(moveActionMeta));
-            moveAction.bindRoot(((Object)(new alllevelscomplete$move_action())));
-            Var screen = screenVar;
-            screen.setMeta((IPersistentMap)(screenMeta));
+            moveActionVar.setMeta((IPersistentMap) moveActionMeta);
+            moveActionVar.bindRoot(new alllevelscomplete$move_action());
+            screenVar.setMeta((IPersistentMap) screenMeta);
             // screen is bound after move-action, matching the order of the two definitions in the
             // source file.
-            screen.bindRoot(((Object)(new alllevelscomplete$screen())));
+            screenVar.bindRoot(new alllevelscomplete$screen());
         } catch(Throwable e) {
             throw sneakyThrow(e);
         }
