@@ -16,7 +16,6 @@ import clojure.lang.Var;
 import com.badlogic.gdx.graphics.Color;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Static holder for the namespace com.talnefen.ballz.balls. The fields are filled once,
@@ -509,12 +508,12 @@ public static void load()
 	try
 	{
 		((IFn)const__0.getRawRoot()).invoke(const__1);
-		((IFn)(new balls$loading__4931__auto__())).invoke();
+		new balls$loading__4931__auto__().invoke();
 		// The transactional step runs only when the namespace being entered is not clojure.core.
 		// The cast is safe because const__1 is always set from Symbol.intern in __init0.
 		if(!((Symbol)const__1).equals(const__2))
 		{
-			LockingTransaction.runInTransaction((Callable)new balls$fn__339());
+			LockingTransaction.runInTransaction(new balls$fn__339());
 		}
 		// Each setMeta/bindRoot pair sets the var's source metadata first and then its value. The
 		// metadata maps hold column 1, the source line and the file path
