@@ -552,13 +552,13 @@ public static void load()
 		// Day light colours, one per key: ball-blue, ball-red, ball-green, ball-yellow and white.
 		// The ball colours use 0.6 for their channel. Blue and white use alpha 0.9 and the others
 		// use 1.0.
-		const__38.bindRoot(RT.mapUniqueKeys(const__41, new Color((float)0.0,(float)0.0,(float)0.6,(float)0.9), const__46, new Color((float)0.6,(float)0.0,(float)0.0,(float)1.0), const__51, new Color((float)0.0,(float)0.6,(float)0.0,(float)1.0), const__56, new Color((float)0.6,(float)0.6,(float)0.0,(float)1.0), const__61, new Color((float)0.6,(float)0.6,(float)0.6,(float)0.9)));
+		const__38.bindRoot(RT.mapUniqueKeys(const__41, new Color(0.0f,0.0f,0.6f,0.9f), const__46, new Color(0.6f,0.0f,0.0f,1.0f), const__51, new Color(0.0f,0.6f,0.0f,1.0f), const__56, new Color(0.6f,0.6f,0.0f,1.0f), const__61, new Color(0.6f,0.6f,0.6f,0.9f)));
 
 		const__66.setMeta((IPersistentMap)const__68);
 		// The night map has the same five keys as the day map, so a lookup that works for day also
 		// works for night. The colour channels are brighter (0.8, and 1.0/0.8 for white) but more
 		// transparent, with alpha 0.6 and 0.5 for white.
-		const__66.bindRoot(RT.mapUniqueKeys(const__41, new Color((float)0.0,(float)0.0,(float)0.8,(float)0.6), const__46, new Color((float)0.8,(float)0.0,(float)0.0,(float)0.6), const__51, new Color((float)0.0,(float)0.8,(float)0.0,(float)0.6), const__56, new Color((float)0.8,(float)0.8,(float)0.0,(float)0.6), const__61, new Color((float)1.0,(float)0.8,(float)0.0,(float)0.5)));
+		const__66.bindRoot(RT.mapUniqueKeys(const__41, new Color(0.0f,0.0f,0.8f,0.6f), const__46, new Color(0.8f,0.0f,0.0f,0.6f), const__51, new Color(0.0f,0.8f,0.0f,0.6f), const__56, new Color(0.8f,0.8f,0.0f,0.6f), const__61, new Color(1.0f,0.8f,0.0f,0.5f)));
 		const__89.setMeta((IPersistentMap)const__91);
 		// Every trigger and block key maps to :shadow-block. Traps and slides each map to their
 		// own shadow key, for example :slide-left to :shadow-slide-left. A key that is not listed
