@@ -6,7 +6,6 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Ref;
@@ -54,7 +53,7 @@ public final class balls$action_nasty_trap extends AFunction {
 				BallDrawableAction.action((Drawable) RT.get(d, Keyword.intern("poof3"))),
 				BallDrawableAction.action((Drawable) RT.get(d, Keyword.intern("poof4"))),
 				BallDrawableAction.action((Drawable) RT.get(d, Keyword.intern("poof5"))),
-				0.1f), GenericAction.action((IFn) resetGame)));
+				0.1f), GenericAction.action(resetGame)));
 		return null;
 	}
 }

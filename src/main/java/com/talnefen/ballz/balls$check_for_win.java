@@ -5,7 +5,6 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Ref;
@@ -51,7 +50,7 @@ public final class balls$check_for_win extends AFunction {
 		Label label = (Label) message.deref();
 		label.setText("Level complete: " + stars + " stars");
 		label.clearActions();
-		label.addAction(Actions.sequence(Actions.delay(2f), GenericAction.action((IFn) exitLevel)));
+		label.addAction(Actions.sequence(Actions.delay(2f), GenericAction.action(exitLevel)));
 		return Boolean.TRUE;
 	}
 }
