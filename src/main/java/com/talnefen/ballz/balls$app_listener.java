@@ -149,7 +149,7 @@ public final class balls$app_listener extends AFunction {
 		MoveInterface mover = bindMoves(ballBody);
 		setupRayhandler.invoke(w, rayhandler, ball);
 		gameMessage.invoke(g, font.deref());
-		gameTimer.invoke(g, font.deref(), stage.getWidth() - 80 * sx / 32, stage.getHeight() - 30 * sy / 32, 1, 1, 1, 1);
+		gameTimer.invoke(g, font.deref(), stage.getWidth() - 80 * sx / PanHandler.PIXELS_PER_METER, stage.getHeight() - 30 * sy / PanHandler.PIXELS_PER_METER, 1, 1, 1, 1);
 		Image black = (Image) getBlackImage.invoke();
 		black.setSize(stage.getWidth(), stage.getHeight());
 		black.addAction(Actions.sequence(Actions.fadeOut(0.5f), Actions.visible(false)));

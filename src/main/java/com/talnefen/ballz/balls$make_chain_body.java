@@ -23,8 +23,8 @@ public final class balls$make_chain_body extends AFunction {
 		float[] vertices = new float[2 * RT.count(polygon)];
 		int i = 0;
 		for (ISeq s = RT.seq(polygon); s != null; s = s.next()) {
-			vertices[i++] = ((Number) RT.nth(s.first(), 0)).floatValue() / 32f;
-			vertices[i++] = ((Number) RT.nth(s.first(), 1)).floatValue() / 32f;
+			vertices[i++] = ((Number) RT.nth(s.first(), 0)).floatValue() / PanHandler.PIXELS_PER_METER;
+			vertices[i++] = ((Number) RT.nth(s.first(), 1)).floatValue() / PanHandler.PIXELS_PER_METER;
 		}
 		ChainShape shape = new ChainShape();
 		if (RT.booleanCast(RT.get(m, Keyword.intern("make-loop")))) shape.createLoop(vertices);

@@ -20,9 +20,9 @@ public final class balls$make_dynamic_body extends AFunction {
 	@Override
 	public Object invoke(Object world, Object type, Object data) {
 		Object m = RT.assoc(RT.assoc(RT.assoc(RT.assoc(data, TYPE, type),
-				X, ((Number) RT.get(data, X)).doubleValue() / 32),
-				Y, ((Number) RT.get(data, Y)).doubleValue() / 32),
-				WIDTH, ((Number) RT.get(data, WIDTH)).doubleValue() / 32);
+				X, ((Number) RT.get(data, X)).doubleValue() / PanHandler.PIXELS_PER_METER),
+				Y, ((Number) RT.get(data, Y)).doubleValue() / PanHandler.PIXELS_PER_METER),
+				WIDTH, ((Number) RT.get(data, WIDTH)).doubleValue() / PanHandler.PIXELS_PER_METER);
 		Body body = (Body) createDynamicBody.invoke(world, m);
 		body.setUserData(RT.map(TYPE, type));
 		return RT.assoc(m, Keyword.intern("dynamic-body"), body);

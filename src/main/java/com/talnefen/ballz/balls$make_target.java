@@ -23,10 +23,10 @@ public final class balls$make_target extends AFunction {
 		return RT.map(Keyword.intern("id"), (long) RT.nextID(),
 				Keyword.intern("type"), type,
 				Keyword.intern("center"), center,
-				Keyword.intern("x"), ((Number) RT.nth(center, 0)).doubleValue() / 32,
-				Keyword.intern("y"), ((Number) RT.nth(center, 1)).doubleValue() / 32,
-				Keyword.intern("width"), region.getRegionWidth() / 32.0,
-				Keyword.intern("height"), region.getRegionHeight() / 32.0,
+				Keyword.intern("x"), ((Number) RT.nth(center, 0)).doubleValue() / PanHandler.PIXELS_PER_METER,
+				Keyword.intern("y"), ((Number) RT.nth(center, 1)).doubleValue() / PanHandler.PIXELS_PER_METER,
+				Keyword.intern("width"), region.getRegionWidth() / (double) PanHandler.PIXELS_PER_METER,
+				Keyword.intern("height"), region.getRegionHeight() / (double) PanHandler.PIXELS_PER_METER,
 				Keyword.intern("polygon"), RT.get(polygons.deref(), type));
 	}
 }

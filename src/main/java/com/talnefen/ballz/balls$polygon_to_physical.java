@@ -30,8 +30,8 @@ public final class balls$polygon_to_physical extends AFunction {
 		float[] vertices = new float[2 * RT.count(polygon)];
 		int i = 0;
 		for (ISeq s = RT.seq(polygon); s != null; s = s.next()) {
-			vertices[i++] = (((Number) RT.nth(s.first(), 0)).floatValue() - cx) / 32f;
-			vertices[i++] = (cy - ((Number) RT.nth(s.first(), 1)).floatValue()) / 32f;
+			vertices[i++] = (((Number) RT.nth(s.first(), 0)).floatValue() - cx) / PanHandler.PIXELS_PER_METER;
+			vertices[i++] = (cy - ((Number) RT.nth(s.first(), 1)).floatValue()) / PanHandler.PIXELS_PER_METER;
 		}
 		return vertices;
 	}
