@@ -46,13 +46,13 @@ public final class balls$action_nasty_trap extends AFunction {
 		float volume = ((Number) getFloat.invoke("MusicVolume", RT.get(volumes.deref(), "MusicVolume"))).floatValue();
 		tuneFadeto.invoke(getMusic.invoke(gameTuneName.deref()),
 				volume * ((Number) fadeoutFactor.deref()).floatValue(), 0.25f);
-		Object d = drawables.deref();
+		Object drawableMap = drawables.deref();
 		actor.addAction(Actions.sequence(BallPoofSequenceAction.action(
-				BallDrawableAction.action((Drawable) RT.get(d, Keyword.intern("poof1"))),
-				BallDrawableAction.action((Drawable) RT.get(d, Keyword.intern("poof2"))),
-				BallDrawableAction.action((Drawable) RT.get(d, Keyword.intern("poof3"))),
-				BallDrawableAction.action((Drawable) RT.get(d, Keyword.intern("poof4"))),
-				BallDrawableAction.action((Drawable) RT.get(d, Keyword.intern("poof5"))),
+				BallDrawableAction.action((Drawable) RT.get(drawableMap, Keyword.intern("poof1"))),
+				BallDrawableAction.action((Drawable) RT.get(drawableMap, Keyword.intern("poof2"))),
+				BallDrawableAction.action((Drawable) RT.get(drawableMap, Keyword.intern("poof3"))),
+				BallDrawableAction.action((Drawable) RT.get(drawableMap, Keyword.intern("poof4"))),
+				BallDrawableAction.action((Drawable) RT.get(drawableMap, Keyword.intern("poof5"))),
 				0.1f), GenericAction.action(resetGame)));
 		return null;
 	}

@@ -98,58 +98,58 @@ public final class balls$app_listener extends AFunction {
 		ppmY.bindRoot(sy);
 		bindTuning();
 		// Light gravity: with MoveEasy's damper, a held up key still lifts the ball.
-		World w = WorldFactory.getWorld(new Vector2(0, -6));
-		world.bindRoot(w);
+		World levelWorld = WorldFactory.getWorld(new Vector2(0, -6));
+		world.bindRoot(levelWorld);
 		TextureAtlas atlas = (TextureAtlas) getAsset.invoke("data/atlas/game.atlas", TextureAtlas.class);
 		spriteAtlas.bindRoot(atlas);
 		font.bindRoot(getFont.invoke("data/fonts/lsans-15.fnt"));
-		IPersistentMap d = PersistentHashMap.EMPTY;
+		IPersistentMap drawableMap = PersistentHashMap.EMPTY;
 		for (String name : REGIONS) {
-			d = d.assoc(Keyword.intern(name), new TextureRegionDrawable(atlas.findRegion(name)));
+			drawableMap = drawableMap.assoc(Keyword.intern(name), new TextureRegionDrawable(atlas.findRegion(name)));
 		}
-		d = d.assoc(Keyword.intern("white"), new TextureRegionDrawable(atlas.findRegion("ball-white")));
-		drawables.bindRoot(d);
-		fireDrawables.bindRoot(RT.vector(d.valAt(Keyword.intern("fire1")), d.valAt(Keyword.intern("fire2")),
-				d.valAt(Keyword.intern("fire3")), d.valAt(Keyword.intern("fire4"))));
-		IPersistentMap p = PersistentHashMap.EMPTY;
+		drawableMap = drawableMap.assoc(Keyword.intern("white"), new TextureRegionDrawable(atlas.findRegion("ball-white")));
+		drawables.bindRoot(drawableMap);
+		fireDrawables.bindRoot(RT.vector(drawableMap.valAt(Keyword.intern("fire1")), drawableMap.valAt(Keyword.intern("fire2")),
+				drawableMap.valAt(Keyword.intern("fire3")), drawableMap.valAt(Keyword.intern("fire4"))));
+		IPersistentMap polygonMap = PersistentHashMap.EMPTY;
 		for (ISeq s = RT.seq(polygonData.deref()); s != null; s = s.next()) {
 			Object entry = readPolygon.invoke(s.first());
-			p = p.assoc(RT.nth(entry, 0), RT.nth(entry, 1));
+			polygonMap = polygonMap.assoc(RT.nth(entry, 0), RT.nth(entry, 1));
 		}
-		polygons.bindRoot(p);
+		polygons.bindRoot(polygonMap);
 
-		Group g = new Group();
-		group.bindRoot(g);
-		stage.addActor(g);
+		Group mainGroup = new Group();
+		group.bindRoot(mainGroup);
+		stage.addActor(mainGroup);
 		for (ISeq s = RT.seq(textureFiles.deref()); s != null; s = s.next()) {
 			Image background = new Image((Texture) getTexture.invoke(s.first()));
 			background.setSize(stage.getWidth(), stage.getHeight());
-			g.addActor(background);
+			mainGroup.addActor(background);
 		}
-		initializeParticleEffects.invoke(g);
+		initializeParticleEffects.invoke(mainGroup);
 		((Counter) blockCounter.deref()).set(0);
-		registerBorder.invoke(w);
-		registerTarget.invoke(w, g);
+		registerBorder.invoke(levelWorld);
+		registerTarget.invoke(levelWorld, mainGroup);
 		Object ball = null;
 		for (ISeq s = RT.seq(bodyData.deref()); s != null; s = s.next()) {
-			Object body = makeDynamicBody.invoke(w, RT.get(s.first(), Keyword.intern("type")), s.first());
+			Object body = makeDynamicBody.invoke(levelWorld, RT.get(s.first(), Keyword.intern("type")), s.first());
 			if (RT.get(body, Keyword.intern("type")) == Keyword.intern("ball")) ball = body;
 		}
 		ball = RT.assoc(ball, Keyword.intern("color"), Keyword.intern("white"));
 		theBall.bindRoot(ball);
 		Body ballBody = (Body) RT.get(ball, Keyword.intern("dynamic-body"));
 		float size = ((Number) RT.get(ball, Keyword.intern("width"))).floatValue();
-		Image image = new Image((Drawable) d.valAt(Keyword.intern("white")));
+		Image image = new Image((Drawable) drawableMap.valAt(Keyword.intern("white")));
 		image.setSize(size * sx, size * sy);
-		Image transparent = new Image((Drawable) d.valAt(Keyword.intern("ball-transparent")));
+		Image transparent = new Image((Drawable) drawableMap.valAt(Keyword.intern("ball-transparent")));
 		transparent.setSize(size * sx, size * sy);
 		BallActor actor = new BallActor(ballBody, image, transparent, sx, sy);
-		g.addActor(actor);
+		mainGroup.addActor(actor);
 		ballActor.bindRoot(actor);
 		MoveInterface mover = bindMoves(ballBody);
-		setupRayhandler.invoke(w, rayhandler, ball);
-		gameMessage.invoke(g, font.deref());
-		gameTimer.invoke(g, font.deref(), stage.getWidth() - 80 * sx / PanHandler.PIXELS_PER_METER, stage.getHeight() - 30 * sy / PanHandler.PIXELS_PER_METER, 1, 1, 1, 1);
+		setupRayhandler.invoke(levelWorld, rayhandler, ball);
+		gameMessage.invoke(mainGroup, font.deref());
+		gameTimer.invoke(mainGroup, font.deref(), stage.getWidth() - 80 * sx / PanHandler.PIXELS_PER_METER, stage.getHeight() - 30 * sy / PanHandler.PIXELS_PER_METER, 1, 1, 1, 1);
 		Image black = (Image) getBlackImage.invoke();
 		black.setSize(stage.getWidth(), stage.getHeight());
 		black.addAction(Actions.sequence(Actions.fadeOut(0.5f), Actions.visible(false)));
@@ -161,7 +161,7 @@ public final class balls$app_listener extends AFunction {
 		IFn none = new None();
 		screen.__initClojureFnMappings(RT.map("beginContact", new BeginContact(), "endContact", none,
 				"preSolve", none, "postSolve", none, "render", new Render(), "show", new Show(mover)));
-		w.setContactListener(screen);
+		levelWorld.setContactListener(screen);
 		tuneFadeout.invoke(getMusic.invoke(selectorTuneName.deref()), selectorSongFadeoutTime.deref());
 		tuneFadein.invoke(getMusic.invoke(gameTuneName.deref()), gameSongFadeinTime.deref(),
 				getFloat.invoke("MusicVolume", RT.get(volumes.deref(), "MusicVolume")));
@@ -186,15 +186,15 @@ public final class balls$app_listener extends AFunction {
 	// MoveHard when the "Speed" preference is set; move, move-up and move-down steer through it,
 	// and handle-input polls the accelerometer when "Tilt" is set, the arrow keys otherwise.
 	private static MoveInterface bindMoves(Body body) {
-		float[] t = new float[6];
+		float[] tuning = new float[6];
 		String[] names = {"max-velocity-up", "max-velocity-down", "damper-move", "damper-move-up",
 				"damper-move-down", "damper-move-down-rising"};
 		for (int i = 0; i < 6; i++) {
-			t[i] = ((Number) RT.var(NS, names[i]).deref()).floatValue();
+			tuning[i] = ((Number) RT.var(NS, names[i]).deref()).floatValue();
 		}
 		MoveInterface mover = RT.booleanCast(getBoolean.invoke("Speed", false))
-				? new MoveHard(t[0], t[1], t[2], t[3], t[4], t[5], body)
-				: new MoveEasy(t[0], t[1], t[2], t[3], t[4], t[5], body);
+				? new MoveHard(tuning[0], tuning[1], tuning[2], tuning[3], tuning[4], tuning[5], body)
+				: new MoveEasy(tuning[0], tuning[1], tuning[2], tuning[3], tuning[4], tuning[5], body);
 		RT.var(NS, "move").bindRoot(new Move(mover, 0));
 		RT.var(NS, "move-up").bindRoot(new Move(mover, 1));
 		RT.var(NS, "move-down").bindRoot(new Move(mover, 2));

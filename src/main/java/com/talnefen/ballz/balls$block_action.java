@@ -15,13 +15,13 @@ public final class balls$block_action extends AFunction {
 	// The block shows the five poof frames and is then taken off the stage.
 	@Override
 	public Object invoke(Object image) {
-		Object d = drawables.deref();
+		Object drawableMap = drawables.deref();
 		((Actor) image).addAction(BlockPoofSequenceAction.action(
-				DrawableAction.action((Drawable) RT.get(d, Keyword.intern("poof1"))),
-				DrawableAction.action((Drawable) RT.get(d, Keyword.intern("poof2"))),
-				DrawableAction.action((Drawable) RT.get(d, Keyword.intern("poof3"))),
-				DrawableAction.action((Drawable) RT.get(d, Keyword.intern("poof4"))),
-				DrawableAction.action((Drawable) RT.get(d, Keyword.intern("poof5"))),
+				DrawableAction.action((Drawable) RT.get(drawableMap, Keyword.intern("poof1"))),
+				DrawableAction.action((Drawable) RT.get(drawableMap, Keyword.intern("poof2"))),
+				DrawableAction.action((Drawable) RT.get(drawableMap, Keyword.intern("poof3"))),
+				DrawableAction.action((Drawable) RT.get(drawableMap, Keyword.intern("poof4"))),
+				DrawableAction.action((Drawable) RT.get(drawableMap, Keyword.intern("poof5"))),
 				0.05f));
 		return image;
 	}

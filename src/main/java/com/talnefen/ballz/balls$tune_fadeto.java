@@ -38,9 +38,9 @@ public final class balls$tune_fadeto extends AFunction {
 		@Override
 		public Object invoke(Object self, Object delta) {
 			time += ((Number) delta).floatValue();
-			float k = time >= seconds ? 1 : time / seconds;
-			music.setVolume(from + (to - from) * k);
-			return k >= 1;
+			float progress = time >= seconds ? 1 : time / seconds;
+			music.setVolume(from + (to - from) * progress);
+			return progress >= 1;
 		}
 	}
 }
