@@ -16,7 +16,6 @@ import clojure.lang.Var;
 import com.badlogic.gdx.graphics.Color;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Static holder for the namespace com.talnefen.ballz.balls. The fields are filled once,
@@ -509,12 +508,12 @@ public static void load()
 	try
 	{
 		((IFn)const__0.getRawRoot()).invoke(const__1);
-		((IFn)(new balls$loading__4931__auto__())).invoke();
+		new balls$loading__4931__auto__().invoke();
 		// The transactional step runs only when the namespace being entered is not clojure.core.
 		// The cast is safe because const__1 is always set from Symbol.intern in __init0.
 		if(!((Symbol)const__1).equals(const__2))
 		{
-			LockingTransaction.runInTransaction((Callable)new balls$fn__339());
+			LockingTransaction.runInTransaction(new balls$fn__339());
 		}
 		// Each setMeta/bindRoot pair sets the var's source metadata first and then its value. The
 		// metadata maps hold column 1, the source line and the file path
@@ -553,13 +552,13 @@ public static void load()
 		// Day light colours, one per key: ball-blue, ball-red, ball-green, ball-yellow and white.
 		// The ball colours use 0.6 for their channel. Blue and white use alpha 0.9 and the others
 		// use 1.0.
-		const__38.bindRoot(RT.mapUniqueKeys(const__41, new Color((float)0.0,(float)0.0,(float)0.6,(float)0.9), const__46, new Color((float)0.6,(float)0.0,(float)0.0,(float)1.0), const__51, new Color((float)0.0,(float)0.6,(float)0.0,(float)1.0), const__56, new Color((float)0.6,(float)0.6,(float)0.0,(float)1.0), const__61, new Color((float)0.6,(float)0.6,(float)0.6,(float)0.9)));
+		const__38.bindRoot(RT.mapUniqueKeys(const__41, new Color(0.0f,0.0f,0.6f,0.9f), const__46, new Color(0.6f,0.0f,0.0f,1.0f), const__51, new Color(0.0f,0.6f,0.0f,1.0f), const__56, new Color(0.6f,0.6f,0.0f,1.0f), const__61, new Color(0.6f,0.6f,0.6f,0.9f)));
 
 		const__66.setMeta((IPersistentMap)const__68);
 		// The night map has the same five keys as the day map, so a lookup that works for day also
 		// works for night. The colour channels are brighter (0.8, and 1.0/0.8 for white) but more
 		// transparent, with alpha 0.6 and 0.5 for white.
-		const__66.bindRoot(RT.mapUniqueKeys(const__41, new Color((float)0.0,(float)0.0,(float)0.8,(float)0.6), const__46, new Color((float)0.8,(float)0.0,(float)0.0,(float)0.6), const__51, new Color((float)0.0,(float)0.8,(float)0.0,(float)0.6), const__56, new Color((float)0.8,(float)0.8,(float)0.0,(float)0.6), const__61, new Color((float)1.0,(float)0.8,(float)0.0,(float)0.5)));
+		const__66.bindRoot(RT.mapUniqueKeys(const__41, new Color(0.0f,0.0f,0.8f,0.6f), const__46, new Color(0.8f,0.0f,0.0f,0.6f), const__51, new Color(0.0f,0.8f,0.0f,0.6f), const__56, new Color(0.8f,0.8f,0.0f,0.6f), const__61, new Color(1.0f,0.8f,0.0f,0.5f)));
 		const__89.setMeta((IPersistentMap)const__91);
 		// Every trigger and block key maps to :shadow-block. Traps and slides each map to their
 		// own shadow key, for example :slide-left to :shadow-slide-left. A key that is not listed
@@ -749,10 +748,10 @@ public static void __init0()
 {
 	// in-ns is looked up in clojure.core. load() calls it first so that the vars defined after it
 	// belong to com.talnefen.ballz.balls.
-	const__0 = (Var)RT.var("clojure.core","in-ns");
+	const__0 = RT.var("clojure.core","in-ns");
 	const__1 = (AFn)Symbol.intern(null,"com.talnefen.ballz.balls");
 	const__2 = (AFn)Symbol.intern(null,"clojure.core");
-	const__3 = (Var)RT.var("com.talnefen.ballz.balls","selector-song-fadeout-time");
+	const__3 = RT.var("com.talnefen.ballz.balls","selector-song-fadeout-time");
 	const__4 = (Keyword)RT.keyword(null, "file");
 	const__5 = (Keyword)RT.keyword(null, "column");
 	const__6 = 1;
@@ -762,34 +761,34 @@ public static void __init0()
 	// defined. The line values are boxed Integers, not Longs.
 	const__9 = (AFn)RT.map(new Object[]{const__5, const__6, const__7, const__8, const__4,"com/talnefen/ballz/balls.clj"});
 	const__10 = Double.valueOf(0.75);
-	const__11 = (Var)RT.var("com.talnefen.ballz.balls","game-song-fadein-time");
+	const__11 = RT.var("com.talnefen.ballz.balls","game-song-fadein-time");
 	const__12 = 32;
 	const__13 = (AFn)RT.map(new Object[]{const__5, const__6, const__7, const__12, const__4,"com/talnefen/ballz/balls.clj"});
 	const__14 = Double.valueOf(0.75);
-	const__15 = (Var)RT.var("com.talnefen.ballz.balls","game-song-fadeout-when-win-time");
+	const__15 = RT.var("com.talnefen.ballz.balls","game-song-fadeout-when-win-time");
 	const__16 = 33;
 	const__17 = (AFn)RT.map(new Object[]{const__5, const__6, const__7, const__16, const__4,"com/talnefen/ballz/balls.clj"});
 	const__18 = Double.valueOf(0.25);
-	const__19 = (Var)RT.var("com.talnefen.ballz.balls","game-song-fadeout-factor");
+	const__19 = RT.var("com.talnefen.ballz.balls","game-song-fadeout-factor");
 	const__20 = 34;
 	const__21 = (AFn)RT.map(new Object[]{const__5, const__6, const__7, const__20, const__4,"com/talnefen/ballz/balls.clj"});
 	const__22 = Double.valueOf(0.4);
-	const__23 = (Var)RT.var("com.talnefen.ballz.balls","time-step");
+	const__23 = RT.var("com.talnefen.ballz.balls","time-step");
 	const__24 = 36;
 	const__25 = (AFn)RT.map(new Object[]{const__5, const__6, const__7, const__24, const__4,"com/talnefen/ballz/balls.clj"});
-	const__26 = (Var)RT.var("clojure.core","float");
-	const__27 = (Var)RT.var("clojure.core","/");
+	const__26 = RT.var("clojure.core","float");
+	const__27 = RT.var("clojure.core","/");
 	const__28 = 1L;
 	const__29 = 60L;
-	const__30 = (Var)RT.var("com.talnefen.ballz.balls","state");
+	const__30 = RT.var("com.talnefen.ballz.balls","state");
 	const__31 = 37;
 	const__32 = (AFn)RT.map(new Object[]{const__5, const__6, const__7, const__31, const__4,"com/talnefen/ballz/balls.clj"});
-	const__33 = (Var)RT.var("clojure.core","ref");
+	const__33 = RT.var("clojure.core","ref");
 	const__34 = (Keyword)RT.keyword(null, "alive");
-	const__35 = (Var)RT.var("com.talnefen.ballz.balls","night-mode");
+	const__35 = RT.var("com.talnefen.ballz.balls","night-mode");
 	const__36 = 38;
 	const__37 = (AFn)RT.map(new Object[]{const__5, const__6, const__7, const__36, const__4,"com/talnefen/ballz/balls.clj"});
-	const__38 = (Var)RT.var("com.talnefen.ballz.balls","light-colors-day");
+	const__38 = RT.var("com.talnefen.ballz.balls","light-colors-day");
 	const__39 = 40;
 	const__40 = (AFn)RT.map(new Object[]{const__5, const__6, const__7, const__39, const__4,"com/talnefen/ballz/balls.clj"});
 	const__41 = (Keyword)RT.keyword(null, "ball-blue");
@@ -817,7 +816,7 @@ public static void __init0()
 	const__63 = Double.valueOf(0.6);
 	const__64 = Double.valueOf(0.6);
 	const__65 = Double.valueOf(0.9);
-	const__66 = (Var)RT.var("com.talnefen.ballz.balls","light-colors-night");
+	const__66 = RT.var("com.talnefen.ballz.balls","light-colors-night");
 	const__67 = 41;
 	const__68 = (AFn)RT.map(new Object[]{const__5, const__6, const__7, const__67, const__4,"com/talnefen/ballz/balls.clj"});
 	const__69 = Double.valueOf(0.0);
@@ -840,7 +839,7 @@ public static void __init0()
 	const__86 = Double.valueOf(0.8);
 	const__87 = Double.valueOf(0.0);
 	const__88 = Double.valueOf(0.5);
-	const__89 = (Var)RT.var("com.talnefen.ballz.balls","shadow-map");
+	const__89 = RT.var("com.talnefen.ballz.balls","shadow-map");
 	const__90 = 43;
 	const__91 = (AFn)RT.map(new Object[]{const__5, const__6, const__7, const__90, const__4,"com/talnefen/ballz/balls.clj"});
 	const__92 = (Keyword)RT.keyword(null, "nasty-trap-left");
@@ -880,90 +879,90 @@ public static void __init1()
 		// This map is built from alternating key/value pairs: 17 pairs, 34 entries. RT.map
 		// requires an even count.
 		const__118 = (AFn)RT.map(new Object[]{const__92, const__93, const__94, const__95, const__96, const__95, const__97, const__95, const__98, const__99, const__100, const__95, const__101, const__102, const__103, const__104, const__105, const__106, const__107, const__95, const__108, const__95, const__109, const__110, const__111, const__95, const__112, const__95, const__113, const__114, const__115, const__95, const__116, const__117});
-		const__119 = (Var)RT.var("com.talnefen.ballz.balls","polygons");
+		const__119 = RT.var("com.talnefen.ballz.balls","polygons");
 		const__120 = 48;
 		const__121 = (Keyword)RT.keyword(null, "declared");
 		// :declared true marks a var as forward-declared. Vars that get both a definition and
 		// metadata later drop this flag in their second metadata map.
 		const__122 = (AFn)RT.map(new Object[]{const__5, const__6, const__121, Boolean.TRUE, const__7, const__120, const__4,"com/talnefen/ballz/balls.clj"});
-		const__123 = (Var)RT.var("com.talnefen.ballz.balls","font");
+		const__123 = RT.var("com.talnefen.ballz.balls","font");
 		const__124 = (Keyword)RT.keyword(null, "tag");
 		const__125 = Class.forName("com.badlogic.gdx.graphics.g2d.BitmapFont");
 		// The :tag entry calls Class.forName a second time rather than reusing const__125. Both
 		// calls resolve the same class through the same loader.
 		const__126 = (AFn)RT.map(new Object[]{const__5, const__6, const__121, Boolean.TRUE, const__7, const__120, const__4,"com/talnefen/ballz/balls.clj", const__124, Class.forName("com.badlogic.gdx.graphics.g2d.BitmapFont")});
-		const__127 = (Var)RT.var("com.talnefen.ballz.balls","timer");
+		const__127 = RT.var("com.talnefen.ballz.balls","timer");
 		const__128 = (AFn)RT.map(new Object[]{const__5, const__6, const__121, Boolean.TRUE, const__7, const__120, const__4,"com/talnefen/ballz/balls.clj"});
-		const__129 = (Var)RT.var("com.talnefen.ballz.balls","sprite-atlas");
+		const__129 = RT.var("com.talnefen.ballz.balls","sprite-atlas");
 		const__130 = Class.forName("com.badlogic.gdx.graphics.g2d.TextureAtlas");
 		const__131 = (AFn)RT.map(new Object[]{const__5, const__6, const__121, Boolean.TRUE, const__7, const__120, const__4,"com/talnefen/ballz/balls.clj", const__124, Class.forName("com.badlogic.gdx.graphics.g2d.TextureAtlas")});
-		const__132 = (Var)RT.var("com.talnefen.ballz.balls","world");
+		const__132 = RT.var("com.talnefen.ballz.balls","world");
 		const__133 = Class.forName("com.badlogic.gdx.physics.box2d.World");
 		const__134 = (AFn)RT.map(new Object[]{const__5, const__6, const__121, Boolean.TRUE, const__7, const__120, const__4,"com/talnefen/ballz/balls.clj", const__124, Class.forName("com.badlogic.gdx.physics.box2d.World")});
-		const__135 = (Var)RT.var("com.talnefen.ballz.balls","group");
+		const__135 = RT.var("com.talnefen.ballz.balls","group");
 		const__136 = Class.forName("com.badlogic.gdx.scenes.scene2d.Group");
 		const__137 = (AFn)RT.map(new Object[]{const__5, const__6, const__121, Boolean.TRUE, const__7, const__120, const__4,"com/talnefen/ballz/balls.clj", const__124, Class.forName("com.badlogic.gdx.scenes.scene2d.Group")});
-		const__138 = (Var)RT.var("com.talnefen.ballz.balls","drawables");
+		const__138 = RT.var("com.talnefen.ballz.balls","drawables");
 		const__139 = (AFn)RT.map(new Object[]{const__5, const__6, const__121, Boolean.TRUE, const__7, const__120, const__4,"com/talnefen/ballz/balls.clj"});
-		const__140 = (Var)RT.var("com.talnefen.ballz.balls","get-ready");
+		const__140 = RT.var("com.talnefen.ballz.balls","get-ready");
 		const__141 = (AFn)RT.map(new Object[]{const__5, const__6, const__121, Boolean.TRUE, const__7, const__120, const__4,"com/talnefen/ballz/balls.clj"});
-		const__142 = (Var)RT.var("com.talnefen.ballz.balls","pixels-per-meter-x");
+		const__142 = RT.var("com.talnefen.ballz.balls","pixels-per-meter-x");
 		const__143 = (AFn)RT.map(new Object[]{const__5, const__6, const__121, Boolean.TRUE, const__7, const__120, const__4,"com/talnefen/ballz/balls.clj"});
-		const__144 = (Var)RT.var("com.talnefen.ballz.balls","pixels-per-meter-y");
+		const__144 = RT.var("com.talnefen.ballz.balls","pixels-per-meter-y");
 		const__145 = (AFn)RT.map(new Object[]{const__5, const__6, const__121, Boolean.TRUE, const__7, const__120, const__4,"com/talnefen/ballz/balls.clj"});
-		const__146 = (Var)RT.var("com.talnefen.ballz.balls","texture-files");
+		const__146 = RT.var("com.talnefen.ballz.balls","texture-files");
 		const__147 = 49;
 		const__148 = (AFn)RT.map(new Object[]{const__5, const__6, const__121, Boolean.TRUE, const__7, const__147, const__4,"com/talnefen/ballz/balls.clj"});
-		const__149 = (Var)RT.var("com.talnefen.ballz.balls","read-file");
+		const__149 = RT.var("com.talnefen.ballz.balls","read-file");
 		const__150 = (AFn)RT.map(new Object[]{const__5, const__6, const__121, Boolean.TRUE, const__7, const__147, const__4,"com/talnefen/ballz/balls.clj"});
-		const__151 = (Var)RT.var("com.talnefen.ballz.balls","body-data");
+		const__151 = RT.var("com.talnefen.ballz.balls","body-data");
 		const__152 = (AFn)RT.map(new Object[]{const__5, const__6, const__121, Boolean.TRUE, const__7, const__147, const__4,"com/talnefen/ballz/balls.clj"});
-		const__153 = (Var)RT.var("com.talnefen.ballz.balls","target-data");
+		const__153 = RT.var("com.talnefen.ballz.balls","target-data");
 		const__154 = (AFn)RT.map(new Object[]{const__5, const__6, const__121, Boolean.TRUE, const__7, const__147, const__4,"com/talnefen/ballz/balls.clj"});
-		const__155 = (Var)RT.var("com.talnefen.ballz.balls","level-num");
+		const__155 = RT.var("com.talnefen.ballz.balls","level-num");
 		const__156 = (AFn)RT.map(new Object[]{const__5, const__6, const__121, Boolean.TRUE, const__7, const__147, const__4,"com/talnefen/ballz/balls.clj"});
-		const__157 = (Var)RT.var("com.talnefen.ballz.balls","message");
+		const__157 = RT.var("com.talnefen.ballz.balls","message");
 		const__158 = (AFn)RT.map(new Object[]{const__5, const__6, const__121, Boolean.TRUE, const__7, const__147, const__4,"com/talnefen/ballz/balls.clj"});
-		const__159 = (Var)RT.var("com.talnefen.ballz.balls","particle-actors");
+		const__159 = RT.var("com.talnefen.ballz.balls","particle-actors");
 		const__160 = (AFn)RT.map(new Object[]{const__5, const__6, const__121, Boolean.TRUE, const__7, const__147, const__4,"com/talnefen/ballz/balls.clj"});
-		const__161 = (Var)RT.var("com.talnefen.ballz.balls","the-ball");
+		const__161 = RT.var("com.talnefen.ballz.balls","the-ball");
 		const__162 = 50;
 		const__163 = (AFn)RT.map(new Object[]{const__5, const__6, const__121, Boolean.TRUE, const__7, const__162, const__4,"com/talnefen/ballz/balls.clj"});
-		const__164 = (Var)RT.var("com.talnefen.ballz.balls","targets");
+		const__164 = RT.var("com.talnefen.ballz.balls","targets");
 		const__165 = (AFn)RT.map(new Object[]{const__5, const__6, const__121, Boolean.TRUE, const__7, const__162, const__4,"com/talnefen/ballz/balls.clj"});
-		const__166 = (Var)RT.var("com.talnefen.ballz.balls","ball-actor");
+		const__166 = RT.var("com.talnefen.ballz.balls","ball-actor");
 		const__167 = Class.forName("com.talnefen.ballz.BallActor");
 		const__168 = (AFn)RT.map(new Object[]{const__5, const__6, const__121, Boolean.TRUE, const__7, const__162, const__4,"com/talnefen/ballz/balls.clj", const__124, Class.forName("com.talnefen.ballz.BallActor")});
-		const__169 = (Var)RT.var("com.talnefen.ballz.balls","handle-timesup");
+		const__169 = RT.var("com.talnefen.ballz.balls","handle-timesup");
 		const__170 = (AFn)RT.map(new Object[]{const__5, const__6, const__121, Boolean.TRUE, const__7, const__162, const__4,"com/talnefen/ballz/balls.clj"});
-		const__171 = (Var)RT.var("com.talnefen.ballz.balls","fire-drawables");
+		const__171 = RT.var("com.talnefen.ballz.balls","fire-drawables");
 		const__172 = (AFn)RT.map(new Object[]{const__5, const__6, const__121, Boolean.TRUE, const__7, const__162, const__4,"com/talnefen/ballz/balls.clj"});
-		const__173 = (Var)RT.var("com.talnefen.ballz.balls","slow-down-factor");
+		const__173 = RT.var("com.talnefen.ballz.balls","slow-down-factor");
 		const__174 = 51;
 		const__175 = (AFn)RT.map(new Object[]{const__5, const__6, const__121, Boolean.TRUE, const__7, const__174, const__4,"com/talnefen/ballz/balls.clj"});
-		const__176 = (Var)RT.var("com.talnefen.ballz.balls","move");
+		const__176 = RT.var("com.talnefen.ballz.balls","move");
 		const__177 = (AFn)RT.map(new Object[]{const__5, const__6, const__121, Boolean.TRUE, const__7, const__174, const__4,"com/talnefen/ballz/balls.clj"});
-		const__178 = (Var)RT.var("com.talnefen.ballz.balls","move-up");
+		const__178 = RT.var("com.talnefen.ballz.balls","move-up");
 		const__179 = (AFn)RT.map(new Object[]{const__5, const__6, const__121, Boolean.TRUE, const__7, const__174, const__4,"com/talnefen/ballz/balls.clj"});
-		const__180 = (Var)RT.var("com.talnefen.ballz.balls","move-down");
+		const__180 = RT.var("com.talnefen.ballz.balls","move-down");
 		const__181 = (AFn)RT.map(new Object[]{const__5, const__6, const__121, Boolean.TRUE, const__7, const__174, const__4,"com/talnefen/ballz/balls.clj"});
-		const__182 = (Var)RT.var("com.talnefen.ballz.balls","restitution");
+		const__182 = RT.var("com.talnefen.ballz.balls","restitution");
 		const__183 = (AFn)RT.map(new Object[]{const__5, const__6, const__121, Boolean.TRUE, const__7, const__174, const__4,"com/talnefen/ballz/balls.clj"});
-		const__184 = (Var)RT.var("com.talnefen.ballz.balls","background-effect");
+		const__184 = RT.var("com.talnefen.ballz.balls","background-effect");
 		const__185 = Class.forName("com.badlogic.gdx.scenes.scene2d.Actor");
 		const__186 = (AFn)RT.map(new Object[]{const__5, const__6, const__121, Boolean.TRUE, const__7, const__174, const__4,"com/talnefen/ballz/balls.clj", const__124, Class.forName("com.badlogic.gdx.scenes.scene2d.Actor")});
-		const__187 = (Var)RT.var("com.talnefen.ballz.balls","exit-level");
+		const__187 = RT.var("com.talnefen.ballz.balls","exit-level");
 		const__188 = (AFn)RT.map(new Object[]{const__5, const__6, const__121, Boolean.TRUE, const__7, const__174, const__4,"com/talnefen/ballz/balls.clj"});
-		const__189 = (Var)RT.var("com.talnefen.ballz.balls","max-velocity-up");
+		const__189 = RT.var("com.talnefen.ballz.balls","max-velocity-up");
 		const__190 = 52;
 		const__191 = (AFn)RT.map(new Object[]{const__5, const__6, const__121, Boolean.TRUE, const__7, const__190, const__4,"com/talnefen/ballz/balls.clj"});
-		const__192 = (Var)RT.var("com.talnefen.ballz.balls","max-velocity-down");
+		const__192 = RT.var("com.talnefen.ballz.balls","max-velocity-down");
 		const__193 = (AFn)RT.map(new Object[]{const__5, const__6, const__121, Boolean.TRUE, const__7, const__190, const__4,"com/talnefen/ballz/balls.clj"});
-		const__194 = (Var)RT.var("com.talnefen.ballz.balls","damper-move");
+		const__194 = RT.var("com.talnefen.ballz.balls","damper-move");
 		const__195 = (AFn)RT.map(new Object[]{const__5, const__6, const__121, Boolean.TRUE, const__7, const__190, const__4,"com/talnefen/ballz/balls.clj"});
-		const__196 = (Var)RT.var("com.talnefen.ballz.balls","damper-move-down");
+		const__196 = RT.var("com.talnefen.ballz.balls","damper-move-down");
 		const__197 = (AFn)RT.map(new Object[]{const__5, const__6, const__121, Boolean.TRUE, const__7, const__190, const__4,"com/talnefen/ballz/balls.clj"});
-		const__198 = (Var)RT.var("com.talnefen.ballz.balls","damper-move-down-rising");
+		const__198 = RT.var("com.talnefen.ballz.balls","damper-move-down-rising");
 		const__199 = (AFn)RT.map(new Object[]{const__5, const__6, const__121, Boolean.TRUE, const__7, const__190, const__4,"com/talnefen/ballz/balls.clj"});
 	}
 	catch (Throwable e)
@@ -976,107 +975,107 @@ public static void __init2()
 {
 	try
 	{
-		const__200 = (Var)RT.var("com.talnefen.ballz.balls","damper-move-up");
+		const__200 = RT.var("com.talnefen.ballz.balls","damper-move-up");
 		const__201 = (AFn)RT.map(new Object[]{const__5, const__6, const__121, Boolean.TRUE, const__7, const__190, const__4,"com/talnefen/ballz/balls.clj"});
-		const__202 = (Var)RT.var("com.talnefen.ballz.balls","game-timer");
+		const__202 = RT.var("com.talnefen.ballz.balls","game-timer");
 		const__203 = (AFn)RT.map(new Object[]{const__5, const__6, const__121, Boolean.TRUE, const__7, const__190, const__4,"com/talnefen/ballz/balls.clj"});
-		const__204 = (Var)RT.var("com.talnefen.ballz.balls","rayhandler");
+		const__204 = RT.var("com.talnefen.ballz.balls","rayhandler");
 		const__205 = 53;
 		const__206 = Class.forName("com.talnefen.ballz.MyRayHandler");
 		const__207 = (AFn)RT.map(new Object[]{const__5, const__6, const__121, Boolean.TRUE, const__7, const__205, const__4,"com/talnefen/ballz/balls.clj", const__124, Class.forName("com.talnefen.ballz.MyRayHandler")});
-		const__208 = (Var)RT.var("com.talnefen.ballz.balls","image-black2");
+		const__208 = RT.var("com.talnefen.ballz.balls","image-black2");
 		const__209 = Class.forName("com.badlogic.gdx.scenes.scene2d.ui.Image");
 		const__210 = (AFn)RT.map(new Object[]{const__5, const__6, const__121, Boolean.TRUE, const__7, const__205, const__4,"com/talnefen/ballz/balls.clj", const__124, Class.forName("com.badlogic.gdx.scenes.scene2d.ui.Image")});
-		const__211 = (Var)RT.var("com.talnefen.ballz.balls","handle-input");
+		const__211 = RT.var("com.talnefen.ballz.balls","handle-input");
 		const__212 = (AFn)RT.map(new Object[]{const__5, const__6, const__121, Boolean.TRUE, const__7, const__205, const__4,"com/talnefen/ballz/balls.clj"});
-		const__213 = (Var)RT.var("com.talnefen.ballz.balls","ball-light");
+		const__213 = RT.var("com.talnefen.ballz.balls","ball-light");
 		const__214 = Class.forName("box2dLight.PointLight");
 		const__215 = (AFn)RT.map(new Object[]{const__5, const__6, const__121, Boolean.TRUE, const__7, const__205, const__4,"com/talnefen/ballz/balls.clj", const__124, Class.forName("box2dLight.PointLight")});
-		const__216 = (Var)RT.var("com.talnefen.ballz.balls","light-colors");
+		const__216 = RT.var("com.talnefen.ballz.balls","light-colors");
 		const__217 = (AFn)RT.map(new Object[]{const__5, const__6, const__121, Boolean.TRUE, const__7, const__205, const__4,"com/talnefen/ballz/balls.clj"});
-		const__218 = (Var)RT.var("com.talnefen.ballz.balls","statistics");
+		const__218 = RT.var("com.talnefen.ballz.balls","statistics");
 		const__219 = Class.forName("com.talnefen.ballz.LevelStatistics");
 		const__220 = (AFn)RT.map(new Object[]{const__5, const__6, const__121, Boolean.TRUE, const__7, const__205, const__4,"com/talnefen/ballz/balls.clj", const__124, Class.forName("com.talnefen.ballz.LevelStatistics")});
-		const__221 = (Var)RT.var("com.talnefen.ballz.balls","block-counter");
+		const__221 = RT.var("com.talnefen.ballz.balls","block-counter");
 		const__222 = 55;
 		const__223 = Class.forName("com.talnefen.ballz.Counter");
 		const__224 = (AFn)RT.map(new Object[]{const__5, const__6, const__7, const__222, const__4,"com/talnefen/ballz/balls.clj", const__124, Class.forName("com.talnefen.ballz.Counter")});
 		const__225 = 0L;
-		const__226 = (Var)RT.var("com.talnefen.ballz.balls","get-pan");
+		const__226 = RT.var("com.talnefen.ballz.balls","get-pan");
 		const__227 = 57;
 		const__228 = (Keyword)RT.keyword(null, "arglists");
 		// arglists is a list of argument vectors, one per arity. Here there is a single arity
 		// taking body.
 		const__229 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null,"body"))}));
 		const__230 = (AFn)RT.map(new Object[]{const__228, const__229, const__5, const__6, const__7, const__227, const__4,"com/talnefen/ballz/balls.clj"});
-		const__231 = (Var)RT.var("com.talnefen.ballz.balls","polygon-to-physical");
+		const__231 = RT.var("com.talnefen.ballz.balls","polygon-to-physical");
 		const__232 = 70;
 		const__233 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(RT.map(new Object[]{RT.keyword(null, "keys"),RT.vector(Symbol.intern(null,"polygon")), RT.keyword(null, "as"),Symbol.intern(null,"target")}), Symbol.intern(null,"type"))}));
 		const__234 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{RT.vector(RT.map(new Object[]{RT.keyword(null, "keys"),RT.vector(Symbol.intern(null,"polygon")), RT.keyword(null, "as"),Symbol.intern(null,"target")}), Symbol.intern(null,"type"))})), const__5, const__6, const__7, const__232, const__4,"com/talnefen/ballz/balls.clj"});
-		const__235 = (Var)RT.var("com.talnefen.ballz.balls","read-polygon");
+		const__235 = RT.var("com.talnefen.ballz.balls","read-polygon");
 		const__236 = 79;
 		const__237 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(RT.vector(Symbol.intern(null,"type"), Symbol.intern(null,"file")))}));
 		const__238 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{RT.vector(RT.vector(Symbol.intern(null,"type"), Symbol.intern(null,"file")))})), const__5, const__6, const__7, const__236, const__4,"com/talnefen/ballz/balls.clj"});
-		const__239 = (Var)RT.var("com.talnefen.ballz.balls","make-box-shape");
+		const__239 = RT.var("com.talnefen.ballz.balls","make-box-shape");
 		const__240 = 82;
 		const__241 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(RT.map(new Object[]{RT.keyword(null, "keys"),RT.vector(Symbol.intern(null,"width"), Symbol.intern(null,"height"))}))}));
 		const__242 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{RT.vector(RT.map(new Object[]{RT.keyword(null, "keys"),RT.vector(Symbol.intern(null,"width"), Symbol.intern(null,"height"))}))})), const__5, const__6, const__7, const__240, const__4,"com/talnefen/ballz/balls.clj"});
-		const__243 = (Var)RT.var("com.talnefen.ballz.balls","make-circle-shape");
+		const__243 = RT.var("com.talnefen.ballz.balls","make-circle-shape");
 		const__244 = 85;
 		const__245 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(RT.map(new Object[]{RT.keyword(null, "keys"),RT.vector(Symbol.intern(null,"width"))}))}));
 		const__246 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{RT.vector(RT.map(new Object[]{RT.keyword(null, "keys"),RT.vector(Symbol.intern(null,"width"))}))})), const__5, const__6, const__7, const__244, const__4,"com/talnefen/ballz/balls.clj"});
-		const__247 = (Var)RT.var("com.talnefen.ballz.balls","make-shape");
+		const__247 = RT.var("com.talnefen.ballz.balls","make-shape");
 		const__248 = (Keyword)RT.keyword(null, "ball");
 		const__249 = (Keyword)RT.keyword(null, "default");
-		const__250 = (Var)RT.var("com.talnefen.ballz.balls","no-collision-filter");
+		const__250 = RT.var("com.talnefen.ballz.balls","no-collision-filter");
 		const__251 = 95;
 		const__252 = (AFn)RT.map(new Object[]{const__5, const__6, const__7, const__251, const__4,"com/talnefen/ballz/balls.clj"});
-		const__253 = (Var)RT.var("com.talnefen.ballz.balls","deactivate-collision");
+		const__253 = RT.var("com.talnefen.ballz.balls","deactivate-collision");
 		const__254 = 97;
 		const__255 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj)(Symbol.intern(null,"body"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"Body")}))))}));
 		const__256 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj)(Symbol.intern(null,"body"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"Body")}))))})), const__5, const__6, const__7, const__254, const__4,"com/talnefen/ballz/balls.clj"});
-		const__257 = (Var)RT.var("com.talnefen.ballz.balls","set-collision-group");
+		const__257 = RT.var("com.talnefen.ballz.balls","set-collision-group");
 		const__258 = 100;
 		const__259 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj)(Symbol.intern(null,"body"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"Body")}))), Symbol.intern(null,"collision-group"))}));
 		const__260 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj)(Symbol.intern(null,"body"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"Body")}))), Symbol.intern(null,"collision-group"))})), const__5, const__6, const__7, const__258, const__4,"com/talnefen/ballz/balls.clj"});
-		const__261 = (Var)RT.var("com.talnefen.ballz.balls","create-fixture");
+		const__261 = RT.var("com.talnefen.ballz.balls","create-fixture");
 		const__262 = 105;
 		const__263 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj)(Symbol.intern(null,"body"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"Body")}))), Symbol.intern(null,"shape"), Symbol.intern(null,"weight"))}));
 		const__264 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj)(Symbol.intern(null,"body"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"Body")}))), Symbol.intern(null,"shape"), Symbol.intern(null,"weight"))})), const__5, const__6, const__7, const__262, const__4,"com/talnefen/ballz/balls.clj"});
-		const__265 = (Var)RT.var("com.talnefen.ballz.balls","new-body");
+		const__265 = RT.var("com.talnefen.ballz.balls","new-body");
 		const__266 = 111;
 		const__267 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj)(Symbol.intern(null,"world"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"World")}))), Symbol.intern(null,"x"), Symbol.intern(null,"y"), Symbol.intern(null,"shape"), Symbol.intern(null,"&"), RT.vector(Symbol.intern(null,"weight"), Symbol.intern(null,"damping")))}));
 		const__268 = Class.forName("com.badlogic.gdx.physics.box2d.Body");
 		const__269 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj)(Symbol.intern(null,"world"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"World")}))), Symbol.intern(null,"x"), Symbol.intern(null,"y"), Symbol.intern(null,"shape"), Symbol.intern(null,"&"), RT.vector(Symbol.intern(null,"weight"), Symbol.intern(null,"damping")))})), const__5, const__6, const__7, const__266, const__4,"com/talnefen/ballz/balls.clj", const__124, Class.forName("com.badlogic.gdx.physics.box2d.Body")});
-		const__270 = (Var)RT.var("com.talnefen.ballz.balls","create-dynamic-body");
+		const__270 = RT.var("com.talnefen.ballz.balls","create-dynamic-body");
 		const__271 = 118;
 		const__272 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null,"world"), RT.map(new Object[]{RT.keyword(null, "keys"),RT.vector(Symbol.intern(null,"damping"), Symbol.intern(null,"weight"), Symbol.intern(null,"x"), Symbol.intern(null,"y"), Symbol.intern(null,"collision-group"), Symbol.intern(null,"is-bullet")), RT.keyword(null, "as"),Symbol.intern(null,"body")}))}));
 		const__273 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null,"world"), RT.map(new Object[]{RT.keyword(null, "keys"),RT.vector(Symbol.intern(null,"damping"), Symbol.intern(null,"weight"), Symbol.intern(null,"x"), Symbol.intern(null,"y"), Symbol.intern(null,"collision-group"), Symbol.intern(null,"is-bullet")), RT.keyword(null, "as"),Symbol.intern(null,"body")}))})), const__5, const__6, const__7, const__271, const__4,"com/talnefen/ballz/balls.clj", const__124, Class.forName("com.badlogic.gdx.physics.box2d.Body")});
-		const__274 = (Var)RT.var("com.talnefen.ballz.balls","make-dynamic-body");
+		const__274 = RT.var("com.talnefen.ballz.balls","make-dynamic-body");
 		const__275 = 123;
 		const__276 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null,"world"), Symbol.intern(null,"type"), Symbol.intern(null,"data"))}));
 		const__277 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null,"world"), Symbol.intern(null,"type"), Symbol.intern(null,"data"))})), const__5, const__6, const__7, const__275, const__4,"com/talnefen/ballz/balls.clj"});
-		const__278 = (Var)RT.var("com.talnefen.ballz.balls","make-chain-body");
+		const__278 = RT.var("com.talnefen.ballz.balls","make-chain-body");
 		const__279 = 135;
 		const__280 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null,"world"), RT.map(new Object[]{RT.keyword(null, "keys"),RT.vector(Symbol.intern(null,"polygon"), Symbol.intern(null,"make-loop"), Symbol.intern(null,"collision-group"))}))}));
 		const__281 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null,"world"), RT.map(new Object[]{RT.keyword(null, "keys"),RT.vector(Symbol.intern(null,"polygon"), Symbol.intern(null,"make-loop"), Symbol.intern(null,"collision-group"))}))})), const__5, const__6, const__7, const__279, const__4,"com/talnefen/ballz/balls.clj"});
-		const__282 = (Var)RT.var("com.talnefen.ballz.balls","register-border");
+		const__282 = RT.var("com.talnefen.ballz.balls","register-border");
 		const__283 = 143;
 		const__284 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null,"world"))}));
 		const__285 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null,"world"))})), const__5, const__6, const__7, const__283, const__4,"com/talnefen/ballz/balls.clj"});
-		const__286 = (Var)RT.var("com.talnefen.ballz.balls","make-box-body");
+		const__286 = RT.var("com.talnefen.ballz.balls","make-box-body");
 		const__287 = 147;
 		const__288 = PersistentList.create(Arrays.asList(new Object[]{((IObj)(RT.vector(((IObj)(Symbol.intern(null,"world"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"World")}))), RT.map(new Object[]{RT.keyword(null, "keys"),RT.vector(Symbol.intern(null,"x"), Symbol.intern(null,"y"), Symbol.intern(null,"width"), Symbol.intern(null,"height")), RT.keyword(null, "as"),Symbol.intern(null,"body")})))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"Body")})))}));
 		const__289 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{((IObj)(RT.vector(((IObj)(Symbol.intern(null,"world"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"World")}))), RT.map(new Object[]{RT.keyword(null, "keys"),RT.vector(Symbol.intern(null,"x"), Symbol.intern(null,"y"), Symbol.intern(null,"width"), Symbol.intern(null,"height")), RT.keyword(null, "as"),Symbol.intern(null,"body")})))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"Body")})))})), const__5, const__6, const__7, const__287, const__4,"com/talnefen/ballz/balls.clj"});
-		const__290 = (Var)RT.var("com.talnefen.ballz.balls","make-polygon-body");
+		const__290 = RT.var("com.talnefen.ballz.balls","make-polygon-body");
 		const__291 = 150;
 		const__292 = PersistentList.create(Arrays.asList(new Object[]{((IObj)(RT.vector(Symbol.intern(null,"world"), RT.map(new Object[]{RT.keyword(null, "keys"),RT.vector(Symbol.intern(null,"x"), Symbol.intern(null,"y"), Symbol.intern(null,"type")), RT.keyword(null, "as"),Symbol.intern(null,"target")})))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"Body")})))}));
 		const__293 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{((IObj)(RT.vector(Symbol.intern(null,"world"), RT.map(new Object[]{RT.keyword(null, "keys"),RT.vector(Symbol.intern(null,"x"), Symbol.intern(null,"y"), Symbol.intern(null,"type")), RT.keyword(null, "as"),Symbol.intern(null,"target")})))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"Body")})))})), const__5, const__6, const__7, const__291, const__4,"com/talnefen/ballz/balls.clj"});
-		const__294 = (Var)RT.var("com.talnefen.ballz.balls","fire-action");
+		const__294 = RT.var("com.talnefen.ballz.balls","fire-action");
 		const__295 = 157;
 		const__296 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj)(Symbol.intern(null,"image"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"Image")}))))}));
 		const__297 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj)(Symbol.intern(null,"image"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"Image")}))))})), const__5, const__6, const__7, const__295, const__4,"com/talnefen/ballz/balls.clj"});
-		const__298 = (Var)RT.var("com.talnefen.ballz.balls","is-block?");
+		const__298 = RT.var("com.talnefen.ballz.balls","is-block?");
 		const__299 = 168;
 	}
 	catch (Throwable e)
@@ -1089,83 +1088,83 @@ public static void __init3()
 {
 	const__300 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null,"type"))}));
 	const__301 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null,"type"))})), const__5, const__6, const__7, const__299, const__4,"com/talnefen/ballz/balls.clj"});
-	const__302 = (Var)RT.var("com.talnefen.ballz.balls","register-target");
+	const__302 = RT.var("com.talnefen.ballz.balls","register-target");
 	const__303 = 171;
 	const__304 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj)(Symbol.intern(null,"world"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"World")}))), ((IObj)(Symbol.intern(null,"stage"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"Group")}))))}));
 	const__305 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj)(Symbol.intern(null,"world"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"World")}))), ((IObj)(Symbol.intern(null,"stage"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"Group")}))))})), const__5, const__6, const__7, const__303, const__4,"com/talnefen/ballz/balls.clj"});
-	const__306 = (Var)RT.var("com.talnefen.ballz.balls","make-target");
+	const__306 = RT.var("com.talnefen.ballz.balls","make-target");
 	const__307 = 209;
 	const__308 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(RT.map(new Object[]{RT.keyword(null, "keys"),RT.vector(Symbol.intern(null,"center"), Symbol.intern(null,"type")), RT.keyword(null, "as"),Symbol.intern(null,"target")}))}));
 	const__309 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{RT.vector(RT.map(new Object[]{RT.keyword(null, "keys"),RT.vector(Symbol.intern(null,"center"), Symbol.intern(null,"type")), RT.keyword(null, "as"),Symbol.intern(null,"target")}))})), const__5, const__6, const__7, const__307, const__4,"com/talnefen/ballz/balls.clj"});
-	const__310 = (Var)RT.var("com.talnefen.ballz.balls","start-particle-effect");
+	const__310 = RT.var("com.talnefen.ballz.balls","start-particle-effect");
 	const__311 = 221;
 	const__312 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj)(Symbol.intern(null,"group"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"Group")}))), Symbol.intern(null,"k"), Symbol.intern(null,"x"), Symbol.intern(null,"y"))}));
 	const__313 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj)(Symbol.intern(null,"group"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"Group")}))), Symbol.intern(null,"k"), Symbol.intern(null,"x"), Symbol.intern(null,"y"))})), const__5, const__6, const__7, const__311, const__4,"com/talnefen/ballz/balls.clj"});
-	const__314 = (Var)RT.var("com.talnefen.ballz.balls","trigger");
+	const__314 = RT.var("com.talnefen.ballz.balls","trigger");
 	const__315 = 227;
 	const__316 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null,"type"), ((IObj)(Symbol.intern(null,"body"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"Body")}))))}));
 	const__317 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null,"type"), ((IObj)(Symbol.intern(null,"body"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"Body")}))))})), const__5, const__6, const__7, const__315, const__4,"com/talnefen/ballz/balls.clj"});
-	const__318 = (Var)RT.var("com.talnefen.ballz.balls","set-state");
+	const__318 = RT.var("com.talnefen.ballz.balls","set-state");
 	const__319 = 242;
 	const__320 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null,"new-state"))}));
 	const__321 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null,"new-state"))})), const__5, const__6, const__7, const__319, const__4,"com/talnefen/ballz/balls.clj"});
-	const__322 = (Var)RT.var("com.talnefen.ballz.balls","reset-body");
+	const__322 = RT.var("com.talnefen.ballz.balls","reset-body");
 	const__323 = 245;
 	const__324 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(RT.map(new Object[]{RT.keyword(null, "keys"),RT.vector(Symbol.intern(null,"x"), Symbol.intern(null,"y"), ((IObj)(Symbol.intern(null,"dynamic-body"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"Body")})))), RT.keyword(null, "as"),Symbol.intern(null,"body")}))}));
 	const__325 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{RT.vector(RT.map(new Object[]{RT.keyword(null, "keys"),RT.vector(Symbol.intern(null,"x"), Symbol.intern(null,"y"), ((IObj)(Symbol.intern(null,"dynamic-body"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"Body")})))), RT.keyword(null, "as"),Symbol.intern(null,"body")}))})), const__5, const__6, const__7, const__323, const__4,"com/talnefen/ballz/balls.clj"});
-	const__326 = (Var)RT.var("com.talnefen.ballz.balls","activate-blocks");
+	const__326 = RT.var("com.talnefen.ballz.balls","activate-blocks");
 	const__327 = 254;
 	// activate-blocks lists two arities: one taking blocks and one taking no arguments.
 	const__328 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null,"blocks")), RT.vector()}));
 	const__329 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null,"blocks")), RT.vector()})), const__5, const__6, const__7, const__327, const__4,"com/talnefen/ballz/balls.clj"});
-	const__330 = (Var)RT.var("com.talnefen.ballz.balls","block-action");
+	const__330 = RT.var("com.talnefen.ballz.balls","block-action");
 	const__331 = 270;
 	const__332 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj)(Symbol.intern(null,"image"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"Actor")}))))}));
 	const__333 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj)(Symbol.intern(null,"image"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"Actor")}))))})), const__5, const__6, const__7, const__331, const__4,"com/talnefen/ballz/balls.clj"});
-	const__334 = (Var)RT.var("com.talnefen.ballz.balls","tune-fadeout");
+	const__334 = RT.var("com.talnefen.ballz.balls","tune-fadeout");
 	const__335 = 274;
 	const__336 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj)(Symbol.intern(null,"tune"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"com.badlogic.gdx.audio.Music")}))), Symbol.intern(null,"seconds"))}));
 	const__337 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj)(Symbol.intern(null,"tune"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"com.badlogic.gdx.audio.Music")}))), Symbol.intern(null,"seconds"))})), const__5, const__6, const__7, const__335, const__4,"com/talnefen/ballz/balls.clj"});
-	const__338 = (Var)RT.var("com.talnefen.ballz.balls","tune-fadein");
+	const__338 = RT.var("com.talnefen.ballz.balls","tune-fadein");
 	const__339 = 286;
 	const__340 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj)(Symbol.intern(null,"tune"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"com.badlogic.gdx.audio.Music")}))), Symbol.intern(null,"seconds"), Symbol.intern(null,"maxvol"))}));
 	const__341 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj)(Symbol.intern(null,"tune"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"com.badlogic.gdx.audio.Music")}))), Symbol.intern(null,"seconds"), Symbol.intern(null,"maxvol"))})), const__5, const__6, const__7, const__339, const__4,"com/talnefen/ballz/balls.clj"});
-	const__342 = (Var)RT.var("com.talnefen.ballz.balls","tune-fadeto");
+	const__342 = RT.var("com.talnefen.ballz.balls","tune-fadeto");
 	const__343 = 296;
 	const__344 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj)(Symbol.intern(null,"tune"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"com.badlogic.gdx.audio.Music")}))), Symbol.intern(null,"volume-goal"), Symbol.intern(null,"seconds"))}));
 	const__345 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj)(Symbol.intern(null,"tune"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"com.badlogic.gdx.audio.Music")}))), Symbol.intern(null,"volume-goal"), Symbol.intern(null,"seconds"))})), const__5, const__6, const__7, const__343, const__4,"com/talnefen/ballz/balls.clj"});
-	const__346 = (Var)RT.var("com.talnefen.ballz.balls","check-for-win");
+	const__346 = RT.var("com.talnefen.ballz.balls","check-for-win");
 	const__347 = 309;
 	const__348 = PersistentList.create(Arrays.asList(new Object[]{RT.vector()}));
 	const__349 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{RT.vector()})), const__5, const__6, const__7, const__347, const__4,"com/talnefen/ballz/balls.clj"});
-	const__350 = (Var)RT.var("com.talnefen.ballz.balls","get-collision-group");
+	const__350 = RT.var("com.talnefen.ballz.balls","get-collision-group");
 	const__351 = 399;
 	const__352 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj)(Symbol.intern(null,"body"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"Body")}))))}));
 	const__353 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj)(Symbol.intern(null,"body"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"Body")}))))})), const__5, const__6, const__7, const__351, const__4,"com/talnefen/ballz/balls.clj"});
-	const__354 = (Var)RT.var("com.talnefen.ballz.balls","handle-block");
+	const__354 = RT.var("com.talnefen.ballz.balls","handle-block");
 	const__355 = 405;
 	const__356 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null,"type"), Symbol.intern(null,"id"), ((IObj)(Symbol.intern(null,"body"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"Body")}))))}));
 	const__357 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null,"type"), Symbol.intern(null,"id"), ((IObj)(Symbol.intern(null,"body"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"Body")}))))})), const__5, const__6, const__7, const__355, const__4,"com/talnefen/ballz/balls.clj"});
-	const__358 = (Var)RT.var("com.talnefen.ballz.balls","action-nasty-trap");
+	const__358 = RT.var("com.talnefen.ballz.balls","action-nasty-trap");
 	const__359 = 426;
 	const__360 = PersistentList.create(Arrays.asList(new Object[]{RT.vector()}));
 	const__361 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{RT.vector()})), const__5, const__6, const__7, const__359, const__4,"com/talnefen/ballz/balls.clj"});
-	const__362 = (Var)RT.var("com.talnefen.ballz.balls","target-action");
+	const__362 = RT.var("com.talnefen.ballz.balls","target-action");
 	const__363 = 459;
 	const__364 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(RT.map(new Object[]{RT.keyword(null, "keys"),RT.vector(Symbol.intern(null,"id"), Symbol.intern(null,"type"))}), Symbol.intern(null,"body"))}));
 	const__365 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{RT.vector(RT.map(new Object[]{RT.keyword(null, "keys"),RT.vector(Symbol.intern(null,"id"), Symbol.intern(null,"type"))}), Symbol.intern(null,"body"))})), const__5, const__6, const__7, const__363, const__4,"com/talnefen/ballz/balls.clj"});
-	const__366 = (Var)RT.var("com.talnefen.ballz.balls","with-contacts");
+	const__366 = RT.var("com.talnefen.ballz.balls","with-contacts");
 	const__367 = 473;
 	const__368 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null,"&"), Symbol.intern(null,"forms"))}));
 	const__369 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null,"&"), Symbol.intern(null,"forms"))})), const__5, const__6, const__7, const__367, const__4,"com/talnefen/ballz/balls.clj"});
-	const__370 = (Var)RT.var("com.talnefen.ballz.balls","reset-game");
+	const__370 = RT.var("com.talnefen.ballz.balls","reset-game");
 	const__371 = 481;
 	const__372 = PersistentList.create(Arrays.asList(new Object[]{RT.vector()}));
 	const__373 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{RT.vector()})), const__5, const__6, const__7, const__371, const__4,"com/talnefen/ballz/balls.clj"});
 	const__374 = 500;
 	const__375 = PersistentList.create(Arrays.asList(new Object[]{RT.vector()}));
 	const__376 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{RT.vector()})), const__5, const__6, const__7, const__374, const__4,"com/talnefen/ballz/balls.clj"});
-	const__377 = (Var)RT.var("com.talnefen.ballz.balls","game-message");
+	const__377 = RT.var("com.talnefen.ballz.balls","game-message");
 	const__378 = 521;
 	const__379 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj)(Symbol.intern(null,"main-group"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"Group")}))), ((IObj)(Symbol.intern(null,"font"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"BitmapFont")}))))}));
 	const__380 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj)(Symbol.intern(null,"main-group"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"Group")}))), ((IObj)(Symbol.intern(null,"font"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"BitmapFont")}))))})), const__5, const__6, const__7, const__378, const__4,"com/talnefen/ballz/balls.clj"});
@@ -1175,18 +1174,18 @@ public static void __init3()
 	const__384 = 582;
 	const__385 = PersistentList.create(Arrays.asList(new Object[]{RT.vector()}));
 	const__386 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{RT.vector()})), const__5, const__6, const__7, const__384, const__4,"com/talnefen/ballz/balls.clj"});
-	const__387 = (Var)RT.var("com.talnefen.ballz.balls","remove-particle-effects");
+	const__387 = RT.var("com.talnefen.ballz.balls","remove-particle-effects");
 	const__388 = 618;
 	const__389 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj)(Symbol.intern(null,"g"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"Group")}))))}));
 	const__390 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj)(Symbol.intern(null,"g"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"Group")}))))})), const__5, const__6, const__7, const__388, const__4,"com/talnefen/ballz/balls.clj"});
 	const__391 = 624;
 	const__392 = PersistentList.create(Arrays.asList(new Object[]{RT.vector()}));
 	const__393 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{RT.vector()})), const__5, const__6, const__7, const__391, const__4,"com/talnefen/ballz/balls.clj"});
-	const__394 = (Var)RT.var("com.talnefen.ballz.balls","handle-input-accel");
+	const__394 = RT.var("com.talnefen.ballz.balls","handle-input-accel");
 	const__395 = 638;
 	const__396 = PersistentList.create(Arrays.asList(new Object[]{RT.vector()}));
 	const__397 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{RT.vector()})), const__5, const__6, const__7, const__395, const__4,"com/talnefen/ballz/balls.clj"});
-	const__398 = (Var)RT.var("com.talnefen.ballz.balls","handle-input-keys");
+	const__398 = RT.var("com.talnefen.ballz.balls","handle-input-keys");
 	const__399 = 641;
 }
 
@@ -1194,35 +1193,35 @@ public static void __init4()
 {
 	const__400 = PersistentList.create(Arrays.asList(new Object[]{RT.vector()}));
 	const__401 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{RT.vector()})), const__5, const__6, const__7, const__399, const__4,"com/talnefen/ballz/balls.clj"});
-	const__402 = (Var)RT.var("com.talnefen.ballz.balls","load-level");
+	const__402 = RT.var("com.talnefen.ballz.balls","load-level");
 	const__403 = 647;
 	const__404 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null,"filename"))}));
 	const__405 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null,"filename"))})), const__5, const__6, const__7, const__403, const__4,"com/talnefen/ballz/balls.clj"});
-	const__406 = (Var)RT.var("com.talnefen.ballz.balls","make-defs");
+	const__406 = RT.var("com.talnefen.ballz.balls","make-defs");
 	const__407 = 652;
 	const__408 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null,"level"))}));
 	const__409 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null,"level"))})), const__5, const__6, const__7, const__407, const__4,"com/talnefen/ballz/balls.clj"});
-	const__410 = (Var)RT.var("com.talnefen.ballz.balls","make-particle-effect");
+	const__410 = RT.var("com.talnefen.ballz.balls","make-particle-effect");
 	const__411 = 660;
 	const__412 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj)(Symbol.intern(null,"name"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"String")}))))}));
 	const__413 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj)(Symbol.intern(null,"name"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"String")}))))})), const__5, const__6, const__7, const__411, const__4,"com/talnefen/ballz/balls.clj"});
-	const__414 = (Var)RT.var("com.talnefen.ballz.balls","random-particle-effect");
+	const__414 = RT.var("com.talnefen.ballz.balls","random-particle-effect");
 	const__415 = 666;
 	const__416 = PersistentList.create(Arrays.asList(new Object[]{RT.vector()}));
 	const__417 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{RT.vector()})), const__5, const__6, const__7, const__415, const__4,"com/talnefen/ballz/balls.clj"});
-	const__418 = (Var)RT.var("com.talnefen.ballz.balls","step-world");
+	const__418 = RT.var("com.talnefen.ballz.balls","step-world");
 	const__419 = 675;
 	const__420 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj)(Symbol.intern(null,"world"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"World")}))))}));
 	const__421 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj)(Symbol.intern(null,"world"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"World")}))))})), const__5, const__6, const__7, const__419, const__4,"com/talnefen/ballz/balls.clj"});
-	const__422 = (Var)RT.var("com.talnefen.ballz.balls","setup-rayhandler");
+	const__422 = RT.var("com.talnefen.ballz.balls","setup-rayhandler");
 	const__423 = 680;
 	const__424 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj)(Symbol.intern(null,"world"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"World")}))), ((IObj)(Symbol.intern(null,"handler"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"MyRayHandler")}))), Symbol.intern(null,"ball"))}));
 	const__425 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj)(Symbol.intern(null,"world"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"World")}))), ((IObj)(Symbol.intern(null,"handler"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"MyRayHandler")}))), Symbol.intern(null,"ball"))})), const__5, const__6, const__7, const__423, const__4,"com/talnefen/ballz/balls.clj"});
-	const__426 = (Var)RT.var("com.talnefen.ballz.balls","initialize-particle-effects");
+	const__426 = RT.var("com.talnefen.ballz.balls","initialize-particle-effects");
 	const__427 = 697;
 	const__428 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj)(Symbol.intern(null,"group"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"Group")}))))}));
 	const__429 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj)(Symbol.intern(null,"group"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"Group")}))))})), const__5, const__6, const__7, const__427, const__4,"com/talnefen/ballz/balls.clj"});
-	const__430 = (Var)RT.var("com.talnefen.ballz.balls","app-listener");
+	const__430 = RT.var("com.talnefen.ballz.balls","app-listener");
 	const__431 = 705;
 	const__432 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj)(Symbol.intern(null,"stage"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"Stage")}))), ((IObj)(Symbol.intern(null,"rayhandler"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"MyRayHandler")}))), Symbol.intern(null,"level"))}));
 	const__433 = (AFn)RT.map(new Object[]{const__228, PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj)(Symbol.intern(null,"stage"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"Stage")}))), ((IObj)(Symbol.intern(null,"rayhandler"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"),Symbol.intern(null,"MyRayHandler")}))), Symbol.intern(null,"level"))})), const__5, const__6, const__7, const__431, const__4,"com/talnefen/ballz/balls.clj"});
