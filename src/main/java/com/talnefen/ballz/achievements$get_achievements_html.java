@@ -17,15 +17,15 @@ public final class achievements$get_achievements_html extends AFunction {
 	public Object invoke() {
 		List<?> all = (List<?>) achievements.deref();
 		StringBuilder rows = new StringBuilder();
-		int n = 0;
+		int completedCount = 0;
 		for (Object o : all) {
 			Achievement a = (Achievement) o;
 			boolean done = a.success();
-			if (done) n++;
+			if (done) completedCount++;
 			rows.append("<li class=\"").append(done ? "done" : "open").append("\">").append(done ? "&#10004; " : "")
 					.append(a).append("</li>");
 		}
-		return openHtml.invoke() + "<h1>Achievements</h1><p>" + n + " of " + all.size() + " achievements</p><ul>"
+		return openHtml.invoke() + "<h1>Achievements</h1><p>" + completedCount + " of " + all.size() + " achievements</p><ul>"
 				+ rows + "</ul></body></html>";
 	}
 }

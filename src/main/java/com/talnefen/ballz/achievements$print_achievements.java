@@ -16,13 +16,13 @@ public final class achievements$print_achievements extends AFunction {
 	@Override
 	public Object invoke() {
 		List<?> all = (List<?>) achievements.deref();
-		int n = 0;
+		int completedCount = 0;
 		for (Object o : all) {
 			Achievement a = (Achievement) o;
 			boolean done = a.success();
-			if (done) n++;
+			if (done) completedCount++;
 			println.invoke((done ? "[x] " : "[ ] ") + a);
 		}
-		return println.invoke(n + "/" + all.size() + " completed");
+		return println.invoke(completedCount + "/" + all.size() + " completed");
 	}
 }

@@ -20,8 +20,8 @@ public final class achievements$setup_completed_achievements extends AFunction {
 		for (Object a : (List<?>) achievements.deref()) {
 			if (((Achievement) a).success()) done.add(a);
 		}
-		Object v = RT.vector(done.toArray());
-		completed.bindRoot(v);
-		return v;
+		Object completedVector = RT.vector(done.toArray());
+		completed.bindRoot(completedVector);
+		return completedVector;
 	}
 }

@@ -55,11 +55,11 @@ public final class optionscreen$setup_ui extends AFunction {
 	}
 
 	// Up shows the preference off, pressed and checked show it on; the Button flips its checked state on a click.
-	private static Button toggle(Group g, Object atlas, String name, String key, boolean dflt, double x) {
+	private static Button toggle(Group g, Object atlas, String name, String key, boolean defaultValue, double x) {
 		Button button = (Button) addButton.invoke(g, getSprite.invoke(atlas, name + "-off"),
 				getSprite.invoke(atlas, name + "-on"), getSprite.invoke(atlas, name + "-on"), pw.invoke(x),
 				ph.invoke(0.35), null);
-		button.setChecked((Boolean) getBoolean.invoke(key, dflt));
+		button.setChecked((Boolean) getBoolean.invoke(key, defaultValue));
 		return button;
 	}
 
