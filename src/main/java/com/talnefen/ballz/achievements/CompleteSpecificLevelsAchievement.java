@@ -19,9 +19,7 @@ public class CompleteSpecificLevelsAchievement extends Achievement {
      */
     public boolean success() {
         if (func != null) {
-            Long level;
-            for (Long iLong : levels) {
-                level = iLong;
+            for (Long level : levels) {
                 if (func.invoke(level) != null) {
                     return true;
                 }
