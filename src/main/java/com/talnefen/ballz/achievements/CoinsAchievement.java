@@ -6,11 +6,11 @@ public class CoinsAchievement extends Achievement {
     private static IFn func = null;
     private long coinsToSucceed;
 
-    public CoinsAchievement(long c) {
+    public CoinsAchievement(long coins) {
         // Only a trailing "000" gets a space before it, e.g. 5000 becomes "5 000" and 1000000
         // becomes "1000 000".
-        super("Earn " + new String("" + c).replaceAll("000$", " 000") + " coins");
-        coinsToSucceed = c;
+        super("Earn " + new String("" + coins).replaceAll("000$", " 000") + " coins");
+        coinsToSucceed = coins;
     }
 
     public boolean success() {

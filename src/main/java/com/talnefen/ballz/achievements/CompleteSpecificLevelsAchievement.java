@@ -8,9 +8,9 @@ public class CompleteSpecificLevelsAchievement extends Achievement {
     private static IFn func = null;
     private ArrayList<Long> levels;
 
-    public CompleteSpecificLevelsAchievement(String desc, ArrayList<Long> l) {
+    public CompleteSpecificLevelsAchievement(String desc, ArrayList<Long> levelNumbers) {
         super(desc);
-        levels = l;
+        levels = levelNumbers;
     }
 
     /**

@@ -6,9 +6,9 @@ public class StarsAchievement extends Achievement {
     private static IFn func = null;
     private long starsToSucceed;
 
-    public StarsAchievement(long s) {
-        super("Get " + s + " stars");
-        starsToSucceed = s;
+    public StarsAchievement(long stars) {
+        super("Get " + stars + " stars");
+        starsToSucceed = stars;
     }
 
     public boolean success() {
