@@ -2,7 +2,6 @@ package com.talnefen.ballz;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
@@ -12,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Runs once, from its static initializer, when the class is first loaded. It sets up the
@@ -48,12 +46,12 @@ public class helpscreen__init {
     public static void load() {
         try {
             ((IFn)(inNsVar.getRawRoot())).invoke(nsName);
-            ((IFn)(new helpscreen$loading__4931__auto__()))
+            new helpscreen$loading__4931__auto__()
                 .invoke();
             // Both symbols are fixed in __init0 and differ, so this test always holds here and the
             // transaction always runs.
-            if (!((Symbol)nsName).equals(clojureCoreName)) {
-                LockingTransaction.runInTransaction((Callable)(new helpscreen$fn__937()));
+            if (!nsName.equals(clojureCoreName)) {
+                LockingTransaction.runInTransaction(new helpscreen$fn__937());
             }
 
             {
@@ -96,28 +94,28 @@ public class helpscreen__init {
      */
     public static void __init0() {
         try {
-            inNsVar = (Var)RT.var("clojure.core", "in-ns");
-            nsName = ((AFn)(Symbol.intern((String)null, "com.talnefen.ballz.helpscreen")));
-            clojureCoreName = ((AFn)(Symbol.intern((String)null, "clojure.core")));
-            fadeoutTimeVar = (Var)RT.var("com.talnefen.ballz.helpscreen", "fadeout-time");
-            fileKey = (Keyword)RT.keyword((String)null, "file");
-            columnKey = (Keyword)RT.keyword((String)null, "column");
-            columnValue = (Object)1;
-            lineKey = (Keyword)RT.keyword((String)null, "line");
-            fadeoutTimeLine = (Object)17;
-            fadeoutTimeMeta = ((AFn)RT.map(RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 17, RT.keyword((String)null, "file"), "com/talnefen/ballz/helpscreen.clj"));
-            fadeoutTimeValue = (Object)0.3;
-            fadeOutVar = (Var)RT.var("com.talnefen.ballz.helpscreen", "fade-out");
-            fadeOutLine = (Object)19;
-            arglistsKey = (Keyword)RT.keyword((String)null, "arglists");
+            inNsVar = RT.var("clojure.core", "in-ns");
+            nsName = Symbol.intern(null, "com.talnefen.ballz.helpscreen");
+            clojureCoreName = Symbol.intern(null, "clojure.core");
+            fadeoutTimeVar = RT.var("com.talnefen.ballz.helpscreen", "fadeout-time");
+            fileKey = RT.keyword(null, "file");
+            columnKey = RT.keyword(null, "column");
+            columnValue = 1;
+            lineKey = RT.keyword(null, "line");
+            fadeoutTimeLine = 17;
+            fadeoutTimeMeta = ((AFn)RT.map(RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 17, RT.keyword(null, "file"), "com/talnefen/ballz/helpscreen.clj"));
+            fadeoutTimeValue = 0.3;
+            fadeOutVar = RT.var("com.talnefen.ballz.helpscreen", "fade-out");
+            fadeOutLine = 19;
+            arglistsKey = RT.keyword(null, "arglists");
             // The arglist records a group tagged Group and a return-func. It is metadata only and
             // does not check the arguments passed at a call.
-            fadeOutArglists = PersistentList.create(Arrays.asList(RT.vector((Object)((IObj)(Symbol.intern((String)null, "group"))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Group"))), Symbol.intern((String)null, "return-func"))));
-            fadeOutMeta = ((AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector((Object)((IObj)(Symbol.intern((String)null, "group"))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Group"))), Symbol.intern((String)null, "return-func")))), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 19, RT.keyword((String)null, "file"), "com/talnefen/ballz/helpscreen.clj"));
-            screenVar = (Var)RT.var("com.talnefen.ballz.helpscreen", "screen");
-            screenLine = (Object)23;
-            screenArglists = PersistentList.create(Arrays.asList(RT.vector((Object)((IObj)(Symbol.intern((String)null, "stage"))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Stage"))), (Object)((IObj)(Symbol.intern((String)null, "atlas"))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "TextureAtlas"))), Symbol.intern((String)null, "return-func"))));
-            screenMeta = ((AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector((Object)((IObj)(Symbol.intern((String)null, "stage"))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Stage"))), (Object)((IObj)(Symbol.intern((String)null, "atlas"))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "TextureAtlas"))), Symbol.intern((String)null, "return-func")))), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 23, RT.keyword((String)null, "file"), "com/talnefen/ballz/helpscreen.clj"));
+            fadeOutArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "group").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Group"))), Symbol.intern(null, "return-func"))));
+            fadeOutMeta = ((AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "group").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Group"))), Symbol.intern(null, "return-func")))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 19, RT.keyword(null, "file"), "com/talnefen/ballz/helpscreen.clj"));
+            screenVar = RT.var("com.talnefen.ballz.helpscreen", "screen");
+            screenLine = 23;
+            screenArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "stage").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Stage"))), Symbol.intern(null, "atlas").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "TextureAtlas"))), Symbol.intern(null, "return-func"))));
+            screenMeta = ((AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "stage").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Stage"))), Symbol.intern(null, "atlas").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "TextureAtlas"))), Symbol.intern(null, "return-func")))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 23, RT.keyword(null, "file"), "com/talnefen/ballz/helpscreen.clj"));
         }
         catch (Throwable e) {
             throw rethrow(e);
