@@ -2,7 +2,6 @@ package com.talnefen.ballz;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
@@ -12,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Static initialization of this class loads the optionscreen namespace. It declares six UI vars
@@ -80,12 +78,12 @@ public class optionscreen__init {
     public static void load() {
         try {
             ((IFn)(inNsVar.getRawRoot())).invoke(nsName);
-            ((IFn)(new optionscreen$loading__4931__auto__()))
+            new optionscreen$loading__4931__auto__()
                 .invoke();
             // nsName and clojureCoreName are distinct fixed symbols, so the transaction body
             // always runs for this namespace.
-            if (!((Symbol)nsName).equals(clojureCoreName)) {
-                LockingTransaction.runInTransaction((Callable)(new optionscreen$fn__973()));
+            if (!nsName.equals(clojureCoreName)) {
+                LockingTransaction.runInTransaction(new optionscreen$fn__973());
             }
 
             {
@@ -191,75 +189,75 @@ public class optionscreen__init {
      */
     public static void __init0() {
         try {
-            inNsVar = (Var)RT.var("clojure.core", "in-ns");
-            nsName = ((AFn)(Symbol.intern((String)null, "com.talnefen.ballz.optionscreen")));
-            clojureCoreName = ((AFn)(Symbol.intern((String)null, "clojure.core")));
-            sliderMVar = (Var)RT.var("com.talnefen.ballz.optionscreen", "slider-m");
-            fileKey = (Keyword)RT.keyword((String)null, "file");
-            columnKey = (Keyword)RT.keyword((String)null, "column");
-            columnValue = (Object)1;
-            lineKey = (Keyword)RT.keyword((String)null, "line");
+            inNsVar = RT.var("clojure.core", "in-ns");
+            nsName = Symbol.intern(null, "com.talnefen.ballz.optionscreen");
+            clojureCoreName = Symbol.intern(null, "clojure.core");
+            sliderMVar = RT.var("com.talnefen.ballz.optionscreen", "slider-m");
+            fileKey = RT.keyword(null, "file");
+            columnKey = RT.keyword(null, "column");
+            columnValue = 1;
+            lineKey = RT.keyword(null, "line");
             // All six declared vars share line 18 and column 1 in their metadata. They come from
             // one source line, so line info cannot tell them apart.
-            sliderMLine = (Object)18;
-            declaredKey = (Keyword)RT.keyword((String)null, "declared");
-            tagKey = (Keyword)RT.keyword((String)null, "tag");
-            sliderClass = (Object)Class.forName("com.badlogic.gdx.scenes.scene2d.ui.Slider");
+            sliderMLine = 18;
+            declaredKey = RT.keyword(null, "declared");
+            tagKey = RT.keyword(null, "tag");
+            sliderClass = Class.forName("com.badlogic.gdx.scenes.scene2d.ui.Slider");
             // Combines :declared true with a :tag holding the actual Slider class. Type hints
             // resolve against the class object, not a symbol.
-            sliderMMeta = ((AFn)RT.map(RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), 18, RT.keyword((String)null, "file"), "com/talnefen/ballz/optionscreen.clj", RT.keyword((String)null, "tag"), Class.forName("com.badlogic.gdx.scenes.scene2d.ui.Slider")));
-            sliderEVar = (Var)RT.var("com.talnefen.ballz.optionscreen", "slider-e");
+            sliderMMeta = ((AFn)RT.map(RT.keyword(null, "column"), 1, RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), 18, RT.keyword(null, "file"), "com/talnefen/ballz/optionscreen.clj", RT.keyword(null, "tag"), Class.forName("com.badlogic.gdx.scenes.scene2d.ui.Slider")));
+            sliderEVar = RT.var("com.talnefen.ballz.optionscreen", "slider-e");
             // Same map contents as sliderMMeta, built as a separate map instance.
-            sliderEMeta = ((AFn)RT.map(RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), 18, RT.keyword((String)null, "file"), "com/talnefen/ballz/optionscreen.clj", RT.keyword((String)null, "tag"), Class.forName("com.badlogic.gdx.scenes.scene2d.ui.Slider")));
-            buttonBackVar = (Var)RT.var("com.talnefen.ballz.optionscreen", "button-back");
+            sliderEMeta = ((AFn)RT.map(RT.keyword(null, "column"), 1, RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), 18, RT.keyword(null, "file"), "com/talnefen/ballz/optionscreen.clj", RT.keyword(null, "tag"), Class.forName("com.badlogic.gdx.scenes.scene2d.ui.Slider")));
+            buttonBackVar = RT.var("com.talnefen.ballz.optionscreen", "button-back");
             // buttonClass is the Button class object, also used as the tag for the three btn vars
             // and button-back.
-            buttonClass = (Object)Class.forName("com.badlogic.gdx.scenes.scene2d.ui.Button");
-            buttonBackMeta = ((AFn)RT.map(RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), 18, RT.keyword((String)null, "file"), "com/talnefen/ballz/optionscreen.clj", RT.keyword((String)null, "tag"), Class.forName("com.badlogic.gdx.scenes.scene2d.ui.Button")));
-            btnSpeedVar = (Var)RT.var("com.talnefen.ballz.optionscreen", "btn-speed");
-            btnSpeedMeta = ((AFn)RT.map(RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), 18, RT.keyword((String)null, "file"), "com/talnefen/ballz/optionscreen.clj", RT.keyword((String)null, "tag"), Class.forName("com.badlogic.gdx.scenes.scene2d.ui.Button")));
-            btnTiltVar = (Var)RT.var("com.talnefen.ballz.optionscreen", "btn-tilt");
-            btnTiltMeta = ((AFn)RT.map(RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), 18, RT.keyword((String)null, "file"), "com/talnefen/ballz/optionscreen.clj", RT.keyword((String)null, "tag"), Class.forName("com.badlogic.gdx.scenes.scene2d.ui.Button")));
-            btnHelpVar = (Var)RT.var("com.talnefen.ballz.optionscreen", "btn-help");
-            btnHelpMeta = ((AFn)RT.map(RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), 18, RT.keyword((String)null, "file"), "com/talnefen/ballz/optionscreen.clj", RT.keyword((String)null, "tag"), Class.forName("com.badlogic.gdx.scenes.scene2d.ui.Button")));
-            groupVar = (Var)RT.var("com.talnefen.ballz.optionscreen", "group");
-            groupClass = (Object)Class.forName("com.badlogic.gdx.scenes.scene2d.Group");
-            groupMeta = ((AFn)RT.map(RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), 18, RT.keyword((String)null, "file"), "com/talnefen/ballz/optionscreen.clj", RT.keyword((String)null, "tag"), Class.forName("com.badlogic.gdx.scenes.scene2d.Group")));
-            sliderStarVar = (Var)RT.var("com.talnefen.ballz.optionscreen", "slider*");
-            sliderStarLine = (Object)20;
-            arglistsKey = (Keyword)RT.keyword((String)null, "arglists");
+            buttonClass = Class.forName("com.badlogic.gdx.scenes.scene2d.ui.Button");
+            buttonBackMeta = ((AFn)RT.map(RT.keyword(null, "column"), 1, RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), 18, RT.keyword(null, "file"), "com/talnefen/ballz/optionscreen.clj", RT.keyword(null, "tag"), Class.forName("com.badlogic.gdx.scenes.scene2d.ui.Button")));
+            btnSpeedVar = RT.var("com.talnefen.ballz.optionscreen", "btn-speed");
+            btnSpeedMeta = ((AFn)RT.map(RT.keyword(null, "column"), 1, RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), 18, RT.keyword(null, "file"), "com/talnefen/ballz/optionscreen.clj", RT.keyword(null, "tag"), Class.forName("com.badlogic.gdx.scenes.scene2d.ui.Button")));
+            btnTiltVar = RT.var("com.talnefen.ballz.optionscreen", "btn-tilt");
+            btnTiltMeta = ((AFn)RT.map(RT.keyword(null, "column"), 1, RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), 18, RT.keyword(null, "file"), "com/talnefen/ballz/optionscreen.clj", RT.keyword(null, "tag"), Class.forName("com.badlogic.gdx.scenes.scene2d.ui.Button")));
+            btnHelpVar = RT.var("com.talnefen.ballz.optionscreen", "btn-help");
+            btnHelpMeta = ((AFn)RT.map(RT.keyword(null, "column"), 1, RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), 18, RT.keyword(null, "file"), "com/talnefen/ballz/optionscreen.clj", RT.keyword(null, "tag"), Class.forName("com.badlogic.gdx.scenes.scene2d.ui.Button")));
+            groupVar = RT.var("com.talnefen.ballz.optionscreen", "group");
+            groupClass = Class.forName("com.badlogic.gdx.scenes.scene2d.Group");
+            groupMeta = ((AFn)RT.map(RT.keyword(null, "column"), 1, RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), 18, RT.keyword(null, "file"), "com/talnefen/ballz/optionscreen.clj", RT.keyword(null, "tag"), Class.forName("com.badlogic.gdx.scenes.scene2d.Group")));
+            sliderStarVar = RT.var("com.talnefen.ballz.optionscreen", "slider*");
+            sliderStarLine = 20;
+            arglistsKey = RT.keyword(null, "arglists");
             // Nine parameters in order: group, region, knob-region, min, max, step, x, y, val. The
             // first three carry type-hint tags; the numeric ones are untyped.
-            sliderStarArglists = PersistentList.create(Arrays.asList(RT.vector((Object)((IObj)(Symbol.intern((String)null, "group"))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Group"))), (Object)((IObj)(Symbol.intern((String)null, "region"))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "TextureRegion"))), (Object)((IObj)(Symbol.intern((String)null, "knob-region"))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "TextureRegion"))), Symbol.intern((String)null, "min"), Symbol.intern((String)null, "max"), Symbol.intern((String)null, "step"), Symbol.intern((String)null, "x"), Symbol.intern((String)null, "y"), Symbol.intern((String)null, "val"))));
+            sliderStarArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "group").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Group"))), Symbol.intern(null, "region").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "TextureRegion"))), Symbol.intern(null, "knob-region").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "TextureRegion"))), Symbol.intern(null, "min"), Symbol.intern(null, "max"), Symbol.intern(null, "step"), Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null, "val"))));
             // The arglist is rebuilt here instead of reusing sliderStarArglists. The two are equal
             // in value, not the same object.
-            sliderStarMeta = ((AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector((Object)((IObj)(Symbol.intern((String)null, "group"))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Group"))), (Object)((IObj)(Symbol.intern((String)null, "region"))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "TextureRegion"))), (Object)((IObj)(Symbol.intern((String)null, "knob-region"))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "TextureRegion"))), Symbol.intern((String)null, "min"), Symbol.intern((String)null, "max"), Symbol.intern((String)null, "step"), Symbol.intern((String)null, "x"), Symbol.intern((String)null, "y"), Symbol.intern((String)null, "val")))), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 20, RT.keyword((String)null, "file"), "com/talnefen/ballz/optionscreen.clj"));
-            savePrefsVar = (Var)RT.var("com.talnefen.ballz.optionscreen", "save-prefs");
-            savePrefsLine = (Object)32;
-            savePrefsArglists = PersistentList.create(Arrays.asList(RT.vector((Object)((IObj)(Symbol.intern((String)null, "group"))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Group"))))));
-            savePrefsMeta = ((AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector((Object)((IObj)(Symbol.intern((String)null, "group"))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Group")))))), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 32, RT.keyword((String)null, "file"), "com/talnefen/ballz/optionscreen.clj"));
-            getSpriteVar = (Var)RT.var("com.talnefen.ballz.optionscreen", "get-sprite");
-            getSpriteLine = (Object)40;
-            getSpriteArglists = PersistentList.create(Arrays.asList(RT.vector((Object)((IObj)(Symbol.intern((String)null, "atlas"))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "TextureAtlas"))), Symbol.intern((String)null, "name"))));
-            getSpriteMeta = ((AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector((Object)((IObj)(Symbol.intern((String)null, "atlas"))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "TextureAtlas"))), Symbol.intern((String)null, "name")))), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 40, RT.keyword((String)null, "file"), "com/talnefen/ballz/optionscreen.clj"));
-            exitOptionsVar = (Var)RT.var("com.talnefen.ballz.optionscreen", "exit-options");
-            exitOptionsLine = (Object)43;
+            sliderStarMeta = ((AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "group").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Group"))), Symbol.intern(null, "region").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "TextureRegion"))), Symbol.intern(null, "knob-region").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "TextureRegion"))), Symbol.intern(null, "min"), Symbol.intern(null, "max"), Symbol.intern(null, "step"), Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null, "val")))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 20, RT.keyword(null, "file"), "com/talnefen/ballz/optionscreen.clj"));
+            savePrefsVar = RT.var("com.talnefen.ballz.optionscreen", "save-prefs");
+            savePrefsLine = 32;
+            savePrefsArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "group").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Group"))))));
+            savePrefsMeta = ((AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "group").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Group")))))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 32, RT.keyword(null, "file"), "com/talnefen/ballz/optionscreen.clj"));
+            getSpriteVar = RT.var("com.talnefen.ballz.optionscreen", "get-sprite");
+            getSpriteLine = 40;
+            getSpriteArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "atlas").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "TextureAtlas"))), Symbol.intern(null, "name"))));
+            getSpriteMeta = ((AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "atlas").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "TextureAtlas"))), Symbol.intern(null, "name")))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 40, RT.keyword(null, "file"), "com/talnefen/ballz/optionscreen.clj"));
+            exitOptionsVar = RT.var("com.talnefen.ballz.optionscreen", "exit-options");
+            exitOptionsLine = 43;
             // exit-options takes group and interpolator with no type tags, unlike options-screen,
             // which tags its interpolator.
-            exitOptionsArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "group"), Symbol.intern((String)null, "interpolator"))));
-            exitOptionsMeta = ((AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "group"), Symbol.intern((String)null, "interpolator")))), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 43, RT.keyword((String)null, "file"), "com/talnefen/ballz/optionscreen.clj"));
-            setupUiVar = (Var)RT.var("com.talnefen.ballz.optionscreen", "setup-ui");
-            setupUiLine = (Object)54;
-            setupUiArglists = PersistentList.create(Arrays.asList(RT.vector((Object)((IObj)(Symbol.intern((String)null, "main-group"))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Group"))), Symbol.intern((String)null, "atlas"))));
+            exitOptionsArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "group"), Symbol.intern(null, "interpolator"))));
+            exitOptionsMeta = ((AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "group"), Symbol.intern(null, "interpolator")))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 43, RT.keyword(null, "file"), "com/talnefen/ballz/optionscreen.clj"));
+            setupUiVar = RT.var("com.talnefen.ballz.optionscreen", "setup-ui");
+            setupUiLine = 54;
+            setupUiArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "main-group").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Group"))), Symbol.intern(null, "atlas"))));
             // setup-ui's metadata also has a :tag of the Group class. This marks its return value
             // as a Group.
-            setupUiMeta = ((AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector((Object)((IObj)(Symbol.intern((String)null, "main-group"))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Group"))), Symbol.intern((String)null, "atlas")))), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 54, RT.keyword((String)null, "file"), "com/talnefen/ballz/optionscreen.clj", RT.keyword((String)null, "tag"), Class.forName("com.badlogic.gdx.scenes.scene2d.Group")));
-            optionsScreenVar = (Var)RT.var("com.talnefen.ballz.optionscreen", "options-screen");
-            optionsScreenLine = (Object)109;
+            setupUiMeta = ((AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "main-group").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Group"))), Symbol.intern(null, "atlas")))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 54, RT.keyword(null, "file"), "com/talnefen/ballz/optionscreen.clj", RT.keyword(null, "tag"), Class.forName("com.badlogic.gdx.scenes.scene2d.Group")));
+            optionsScreenVar = RT.var("com.talnefen.ballz.optionscreen", "options-screen");
+            optionsScreenLine = 109;
             // The MyRayHandler tag is a bare symbol. It is stored as written and is resolved only
             // where the hint is used.
-            optionsScreenArglists = PersistentList.create(Arrays.asList(RT.vector((Object)((IObj)(Symbol.intern((String)null, "stage"))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Stage"))), (Object)((IObj)(Symbol.intern((String)null, "rayhandler"))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "MyRayHandler"))), (Object)((IObj)(Symbol.intern((String)null, "atlas"))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "TextureAtlas"))), (Object)((IObj)(Symbol.intern((String)null, "interpolator"))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "com.badlogic.gdx.math.Interpolation"))))));
-            optionsScreenMeta = ((AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector((Object)((IObj)(Symbol.intern((String)null, "stage"))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Stage"))), (Object)((IObj)(Symbol.intern((String)null, "rayhandler"))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "MyRayHandler"))), (Object)((IObj)(Symbol.intern((String)null, "atlas"))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "TextureAtlas"))), (Object)((IObj)(Symbol.intern((String)null, "interpolator"))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "com.badlogic.gdx.math.Interpolation")))))), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 109, RT.keyword((String)null, "file"), "com/talnefen/ballz/optionscreen.clj"));
+            optionsScreenArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "stage").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Stage"))), Symbol.intern(null, "rayhandler").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "MyRayHandler"))), Symbol.intern(null, "atlas").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "TextureAtlas"))), Symbol.intern(null, "interpolator").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "com.badlogic.gdx.math.Interpolation"))))));
+            optionsScreenMeta = ((AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "stage").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Stage"))), Symbol.intern(null, "rayhandler").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "MyRayHandler"))), Symbol.intern(null, "atlas").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "TextureAtlas"))), Symbol.intern(null, "interpolator").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "com.badlogic.gdx.math.Interpolation")))))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 109, RT.keyword(null, "file"), "com/talnefen/ballz/optionscreen.clj"));
         }
         catch (Throwable e) {
             throw rethrow(e);
