@@ -2,7 +2,6 @@ package com.talnefen.ballz;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
@@ -27,7 +26,6 @@ import com.talnefen.ballz.achievements.SurvivalAchievement;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.concurrent.Callable;
 
 /**
  * Namespace loader class for the Clojure namespace com.talnefen.ballz.achievements; all
@@ -247,11 +245,11 @@ public class achievements__init
         try
         {
             ((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
-            ((IFn)new achievements$loading__4931__auto__()).invoke();
+            new achievements$loading__4931__auto__().invoke();
             // The extra transaction step only runs when this namespace is not clojure.core, which
             // is always the case here because both symbols are fixed literals.
             if(!namespaceSymbol.equals(clojureCoreSymbol))
-                LockingTransaction.runInTransaction((Callable)new achievements$fn__1040());
+                LockingTransaction.runInTransaction(new achievements$fn__1040());
             // Only metadata is attached to the notificator, completed and achievements vars at
             // this point, with no root value; the notificator metadata has :declared true.
             achievementsNotificatorVar.setMeta((IPersistentMap)achievementActorMeta);
@@ -371,25 +369,25 @@ public class achievements__init
         {
             // in-ns is looked up from clojure.core; load() calls its root to switch into this
             // namespace.
-            inNsVar = (Var)RT.var("clojure.core", "in-ns");
-            namespaceSymbol = (AFn)Symbol.intern(null, "com.talnefen.ballz.achievements");
-            clojureCoreSymbol = (AFn)Symbol.intern(null, "clojure.core");
-            achievementsNotificatorVar = (Var)RT.var("com.talnefen.ballz.achievements", "achievements-notificator");
-            fileKeyword = (Keyword)RT.keyword(null, "file");
-            columnKeyword = (Keyword)RT.keyword(null, "column");
+            inNsVar = RT.var("clojure.core", "in-ns");
+            namespaceSymbol = Symbol.intern(null, "com.talnefen.ballz.achievements");
+            clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+            achievementsNotificatorVar = RT.var("com.talnefen.ballz.achievements", "achievements-notificator");
+            fileKeyword = RT.keyword(null, "file");
+            columnKeyword = RT.keyword(null, "column");
             columnOne = Integer.valueOf(1);
-            lineKeyword = (Keyword)RT.keyword(null, "line");
+            lineKeyword = RT.keyword(null, "line");
             actorLine = Integer.valueOf(10);
-            declaredKeyword = (Keyword)RT.keyword(null, "declared");
-            tagKeyword = (Keyword)RT.keyword(null, "tag");
+            declaredKeyword = RT.keyword(null, "declared");
+            tagKeyword = RT.keyword(null, "tag");
             achievementActorClass = Class.forName("com.talnefen.ballz.achievements.AchievementActor");
             // The metadata map is rebuilt inline rather than from the keyword fields above, and it
             // carries :tag AchievementActor. Class.forName here fails initialization if that class
             // is missing.
             achievementActorMeta = (AFn)RT.map(new Object[] {RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "declared"), Boolean.valueOf(true), RT.keyword(null, "line"), Integer.valueOf(10), RT.keyword(null, "file"), "com/talnefen/ballz/achievements.clj", RT.keyword(null, "tag"), Class.forName("com.talnefen.ballz.achievements.AchievementActor")});
-            initAchievementsNotificatorVar = (Var)RT.var("com.talnefen.ballz.achievements", "init-achievements-notificator");
+            initAchievementsNotificatorVar = RT.var("com.talnefen.ballz.achievements", "init-achievements-notificator");
             initNotificatorLine = Integer.valueOf(19);
-            arglistsKeyword = (Keyword)RT.keyword(null, "arglists");
+            arglistsKeyword = RT.keyword(null, "arglists");
             // The arglists fields hold the same lists that are embedded again inside the matching
             // *Meta maps; load() only reads the *Meta maps.
             initNotificatorArglists = PersistentList.create(Arrays.asList(new Object[] {
@@ -407,13 +405,13 @@ public class achievements__init
             fadeInTime = Double.valueOf(0.5D);
             showMessageTime = Double.valueOf(1.75D);
             moveOutTime = Double.valueOf(1.0D);
-            completedVar = (Var)RT.var("com.talnefen.ballz.achievements", "completed");
+            completedVar = RT.var("com.talnefen.ballz.achievements", "completed");
             completedLine = Integer.valueOf(32);
             completedMeta = (AFn)RT.map(new Object[] {RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "declared"), Boolean.valueOf(true), RT.keyword(null, "line"), Integer.valueOf(32), RT.keyword(null, "file"), "com/talnefen/ballz/achievements.clj"});
-            achievementsVar = (Var)RT.var("com.talnefen.ballz.achievements", "achievements");
+            achievementsVar = RT.var("com.talnefen.ballz.achievements", "achievements");
             // achievementsMeta deliberately uses the same source line 32 as completedMeta.
             achievementsMeta = (AFn)RT.map(new Object[] {RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "declared"), Boolean.valueOf(true), RT.keyword(null, "line"), Integer.valueOf(32), RT.keyword(null, "file"), "com/talnefen/ballz/achievements.clj"});
-            setupCompletedAchievementsVar = (Var)RT.var("com.talnefen.ballz.achievements", "setup-completed-achievements");
+            setupCompletedAchievementsVar = RT.var("com.talnefen.ballz.achievements", "setup-completed-achievements");
             setupCompletedLine = Integer.valueOf(34);
             setupCompletedArglists = PersistentList.create(Arrays.asList(new Object[] {
                 RT.vector(new Object[0])
@@ -421,17 +419,17 @@ public class achievements__init
             setupCompletedMeta = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {
                 RT.vector(new Object[0])
             })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(34), RT.keyword(null, "file"), "com/talnefen/ballz/achievements.clj"});
-            handleNewAchievementsVar = (Var)RT.var("com.talnefen.ballz.achievements", "handle-new-achievements");
+            handleNewAchievementsVar = RT.var("com.talnefen.ballz.achievements", "handle-new-achievements");
             handleNewLine = Integer.valueOf(37);
             // The stage parameter symbol carries :tag com.badlogic.gdx.scenes.scene2d.Stage, which
             // is kept as a symbol rather than a Class.
             handleNewArglists = PersistentList.create(Arrays.asList(new Object[] {
-                RT.vector(((IObj)Symbol.intern(null, "stage")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "com.badlogic.gdx.scenes.scene2d.Stage")})))
+                RT.vector(Symbol.intern(null, "stage").withMeta(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "com.badlogic.gdx.scenes.scene2d.Stage")})))
             }));
             handleNewMeta = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {
-                RT.vector(((IObj)Symbol.intern(null, "stage")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "com.badlogic.gdx.scenes.scene2d.Stage")})))
+                RT.vector(Symbol.intern(null, "stage").withMeta(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "com.badlogic.gdx.scenes.scene2d.Stage")})))
             })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(37), RT.keyword(null, "file"), "com/talnefen/ballz/achievements.clj"});
-            setCoinsFuncVar = (Var)RT.var("com.talnefen.ballz.achievements", "set-coins-func");
+            setCoinsFuncVar = RT.var("com.talnefen.ballz.achievements", "set-coins-func");
             setCoinsLine = Integer.valueOf(51);
             setCoinsArglists = PersistentList.create(Arrays.asList(new Object[] {
                 RT.vector(new Object[] {Symbol.intern(null, "f")})
@@ -439,7 +437,7 @@ public class achievements__init
             setCoinsMeta = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {
                 RT.vector(new Object[] {Symbol.intern(null, "f")})
             })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(51), RT.keyword(null, "file"), "com/talnefen/ballz/achievements.clj"});
-            setStarsFuncVar = (Var)RT.var("com.talnefen.ballz.achievements", "set-stars-func");
+            setStarsFuncVar = RT.var("com.talnefen.ballz.achievements", "set-stars-func");
             setStarsLine = Integer.valueOf(54);
             setStarsArglists = PersistentList.create(Arrays.asList(new Object[] {
                 RT.vector(new Object[] {Symbol.intern(null, "f")})
@@ -447,7 +445,7 @@ public class achievements__init
             setStarsMeta = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {
                 RT.vector(new Object[] {Symbol.intern(null, "f")})
             })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(54), RT.keyword(null, "file"), "com/talnefen/ballz/achievements.clj"});
-            setCountLevelsFuncVar = (Var)RT.var("com.talnefen.ballz.achievements", "set-count-levels-func");
+            setCountLevelsFuncVar = RT.var("com.talnefen.ballz.achievements", "set-count-levels-func");
             setCountLevelsLine = Integer.valueOf(57);
             setCountLevelsArglists = PersistentList.create(Arrays.asList(new Object[] {
                 RT.vector(new Object[] {Symbol.intern(null, "f")})
@@ -455,7 +453,7 @@ public class achievements__init
             setCountLevelsMeta = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {
                 RT.vector(new Object[] {Symbol.intern(null, "f")})
             })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(57), RT.keyword(null, "file"), "com/talnefen/ballz/achievements.clj"});
-            setStarsInLevelsFuncVar = (Var)RT.var("com.talnefen.ballz.achievements", "set-stars-in-levels-func");
+            setStarsInLevelsFuncVar = RT.var("com.talnefen.ballz.achievements", "set-stars-in-levels-func");
             setStarsInLevelsLine = Integer.valueOf(60);
             setStarsInLevelsArglists = PersistentList.create(Arrays.asList(new Object[] {
                 RT.vector(new Object[] {Symbol.intern(null, "f")})
@@ -463,7 +461,7 @@ public class achievements__init
             setStarsInLevelsMeta = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {
                 RT.vector(new Object[] {Symbol.intern(null, "f")})
             })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(60), RT.keyword(null, "file"), "com/talnefen/ballz/achievements.clj"});
-            setSpecificLevelFuncVar = (Var)RT.var("com.talnefen.ballz.achievements", "set-specific-level-func");
+            setSpecificLevelFuncVar = RT.var("com.talnefen.ballz.achievements", "set-specific-level-func");
             setSpecificLevelLine = Integer.valueOf(63);
             setSpecificLevelArglists = PersistentList.create(Arrays.asList(new Object[] {
                 RT.vector(new Object[] {Symbol.intern(null, "f")})
@@ -471,7 +469,7 @@ public class achievements__init
             setSpecificLevelMeta = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {
                 RT.vector(new Object[] {Symbol.intern(null, "f")})
             })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(63), RT.keyword(null, "file"), "com/talnefen/ballz/achievements.clj"});
-            setNoGroundsFuncVar = (Var)RT.var("com.talnefen.ballz.achievements", "set-no-grounds-func");
+            setNoGroundsFuncVar = RT.var("com.talnefen.ballz.achievements", "set-no-grounds-func");
             setNoGroundsLine = Integer.valueOf(67);
             setNoGroundsArglists = PersistentList.create(Arrays.asList(new Object[] {
                 RT.vector(new Object[] {Symbol.intern(null, "f")})
@@ -479,7 +477,7 @@ public class achievements__init
             setNoGroundsMeta = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {
                 RT.vector(new Object[] {Symbol.intern(null, "f")})
             })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(67), RT.keyword(null, "file"), "com/talnefen/ballz/achievements.clj"});
-            setPerfectLevelsFuncVar = (Var)RT.var("com.talnefen.ballz.achievements", "set-perfect-levels-func");
+            setPerfectLevelsFuncVar = RT.var("com.talnefen.ballz.achievements", "set-perfect-levels-func");
             setPerfectLevelsLine = Integer.valueOf(70);
             setPerfectLevelsArglists = PersistentList.create(Arrays.asList(new Object[] {
                 RT.vector(new Object[] {Symbol.intern(null, "f")})
@@ -487,7 +485,7 @@ public class achievements__init
             setPerfectLevelsMeta = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {
                 RT.vector(new Object[] {Symbol.intern(null, "f")})
             })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(70), RT.keyword(null, "file"), "com/talnefen/ballz/achievements.clj"});
-            setSurvivalFuncVar = (Var)RT.var("com.talnefen.ballz.achievements", "set-survival-func");
+            setSurvivalFuncVar = RT.var("com.talnefen.ballz.achievements", "set-survival-func");
             setSurvivalLine = Integer.valueOf(73);
             setSurvivalArglists = PersistentList.create(Arrays.asList(new Object[] {
                 RT.vector(new Object[] {Symbol.intern(null, "f")})
@@ -495,7 +493,7 @@ public class achievements__init
             setSurvivalMeta = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {
                 RT.vector(new Object[] {Symbol.intern(null, "f")})
             })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(73), RT.keyword(null, "file"), "com/talnefen/ballz/achievements.clj"});
-            setImprovedFuncVar = (Var)RT.var("com.talnefen.ballz.achievements", "set-improved-func");
+            setImprovedFuncVar = RT.var("com.talnefen.ballz.achievements", "set-improved-func");
             setImprovedLine = Integer.valueOf(76);
             setImprovedArglists = PersistentList.create(Arrays.asList(new Object[] {
                 RT.vector(new Object[] {Symbol.intern(null, "f")})
@@ -503,7 +501,7 @@ public class achievements__init
             setImprovedMeta = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {
                 RT.vector(new Object[] {Symbol.intern(null, "f")})
             })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(76), RT.keyword(null, "file"), "com/talnefen/ballz/achievements.clj"});
-            setButtonFuncVar = (Var)RT.var("com.talnefen.ballz.achievements", "set-button-func");
+            setButtonFuncVar = RT.var("com.talnefen.ballz.achievements", "set-button-func");
             setButtonLine = Integer.valueOf(82);
             setButtonArglists = PersistentList.create(Arrays.asList(new Object[] {
                 RT.vector(new Object[] {Symbol.intern(null, "f")})
@@ -597,7 +595,7 @@ public class achievements__init
             value3L = Long.valueOf(3L);
             value15L = Long.valueOf(15L);
             value25L = Long.valueOf(25L);
-            openHtmlVar = (Var)RT.var("com.talnefen.ballz.achievements", "open-html");
+            openHtmlVar = RT.var("com.talnefen.ballz.achievements", "open-html");
             openHtmlLine = Integer.valueOf(144);
             openHtmlArglists = PersistentList.create(Arrays.asList(new Object[] {
                 RT.vector(new Object[0])
@@ -607,7 +605,7 @@ public class achievements__init
             openHtmlMeta = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {
                 RT.vector(new Object[0])
             })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(144), RT.keyword(null, "file"), "com/talnefen/ballz/achievements.clj", RT.keyword(null, "tag"), Class.forName("java.lang.String")});
-            getAchievementsHtmlVar = (Var)RT.var("com.talnefen.ballz.achievements", "get-achievements-html");
+            getAchievementsHtmlVar = RT.var("com.talnefen.ballz.achievements", "get-achievements-html");
             getAchievementsHtmlLine = Integer.valueOf(152);
             getAchievementsHtmlArglists = PersistentList.create(Arrays.asList(new Object[] {
                 RT.vector(new Object[0])
@@ -615,7 +613,7 @@ public class achievements__init
             getAchievementsHtmlMeta = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {
                 RT.vector(new Object[0])
             })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(152), RT.keyword(null, "file"), "com/talnefen/ballz/achievements.clj"});
-            printAchievementsVar = (Var)RT.var("com.talnefen.ballz.achievements", "print-achievements");
+            printAchievementsVar = RT.var("com.talnefen.ballz.achievements", "print-achievements");
             printAchievementsLine = Integer.valueOf(172);
             printAchievementsArglists = PersistentList.create(Arrays.asList(new Object[] {
                 RT.vector(new Object[0])
@@ -623,7 +621,7 @@ public class achievements__init
             printAchievementsMeta = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {
                 RT.vector(new Object[0])
             })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(172), RT.keyword(null, "file"), "com/talnefen/ballz/achievements.clj"});
-            deleteButtonAchievementsVar = (Var)RT.var("com.talnefen.ballz.achievements", "delete-button-achievements");
+            deleteButtonAchievementsVar = RT.var("com.talnefen.ballz.achievements", "delete-button-achievements");
             deleteButtonLine = Integer.valueOf(196);
             deleteButtonArglists = PersistentList.create(Arrays.asList(new Object[] {
                 RT.vector(new Object[0])
