@@ -47,7 +47,7 @@ public class MyScreen$GestureDetector$GestureListener$cb938029 extends com.talne
     public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
         final IFn fn = (IFn) RT.get(__clojureFnMap, "clone");
         if (fn != null) {
-            return (java.lang.Object) fn.invoke(this);
+            return fn.invoke(this);
         } else {
             return super.clone();
         }

@@ -76,7 +76,7 @@ public class ClickListener$0 extends ClickListener implements IProxy {
     public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
         final IFn fn = (IFn) RT.get(__clojureFnMap, "clone");
         if (fn != null) {
-            return (java.lang.Object) fn.invoke(this);
+            return fn.invoke(this);
         } else {
             return super.clone();
         }

@@ -1,7 +1,6 @@
 package com.talnefen.ballz.optionscreen.proxy$com.badlogic.gdx.scenes.scene2d.utils;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -37,7 +36,7 @@ public class ChangeListener$0
   {
     // Later keys override earlier ones; a null current map makes cons throw, and concurrent
     // updates can drop one.
-    this.__clojureFnMap = ((IPersistentMap)((IPersistentCollection)this.__clojureFnMap).cons(map));
+    this.__clojureFnMap = ((IPersistentMap)this.__clojureFnMap.cons(map));
   }
   
   /**

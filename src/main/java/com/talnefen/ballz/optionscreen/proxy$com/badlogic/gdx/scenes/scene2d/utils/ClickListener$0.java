@@ -1,7 +1,6 @@
 package com.talnefen.ballz.optionscreen.proxy$com.badlogic.gdx.scenes.scene2d.utils;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -47,7 +46,7 @@ public class ClickListener$0
   public void __updateClojureFnMappings(IPersistentMap map)
   {
     // Entries from the given map win over existing ones; throws if no map was installed yet.
-    this.__clojureFnMap = ((IPersistentMap)((IPersistentCollection)this.__clojureFnMap).cons(map));
+    this.__clojureFnMap = ((IPersistentMap)this.__clojureFnMap.cons(map));
   }
   
   public void cancel()
