@@ -269,7 +269,7 @@ public class achievements__init
             AchievementActor.setShowMessageTime(1.75F);
             AchievementActor.setMoveOutTime(1.0F);
             // completed and achievements share the declaration metadata from source line 32.
-            // achievementsVar's metadata is replaced again at line 267 before it gets a root
+            // achievementsVar's metadata is replaced again below (source line 85) before it gets a root
             // value.
             completedVar.setMeta((IPersistentMap)completedMeta);
             achievementsVar.setMeta((IPersistentMap)achievementsMeta);
