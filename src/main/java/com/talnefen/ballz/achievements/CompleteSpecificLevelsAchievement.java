@@ -8,9 +8,9 @@ public class CompleteSpecificLevelsAchievement extends Achievement {
     private static IFn func = null;
     private ArrayList<Long> levels;
 
-    public CompleteSpecificLevelsAchievement(String desc, ArrayList<Long> l) {
+    public CompleteSpecificLevelsAchievement(String desc, ArrayList<Long> levelNumbers) {
         super(desc);
-        levels = l;
+        levels = levelNumbers;
     }
 
     /**
@@ -19,9 +19,7 @@ public class CompleteSpecificLevelsAchievement extends Achievement {
      */
     public boolean success() {
         if (func != null) {
-            Long level;
-            for (Long iLong : levels) {
-                level = iLong;
+            for (Long level : levels) {
                 if (func.invoke(level) != null) {
                     return true;
                 }
