@@ -6,21 +6,21 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class levelselector$setup_achievements extends AFunction {
-	private static final String A = "com.talnefen.ballz.achievements";
-	private static final String S = "com.talnefen.ballz.scores";
+	private static final String ACHIEVEMENTS = "com.talnefen.ballz.achievements";
+	private static final String SCORES = "com.talnefen.ballz.scores";
 
 	@Override
 	public Object invoke() {
-		RT.var(A, "set-coins-func").invoke(RT.var(S, "total-score"));
-		RT.var(A, "set-stars-func").invoke(RT.var(S, "num-stars-all"));
-		RT.var(A, "set-count-levels-func").invoke(RT.var(S, "num-levels-played"));
-		RT.var(A, "set-stars-in-levels-func").invoke(RT.var(S, "min-stars-per-level"));
-		RT.var(A, "set-specific-level-func").invoke(RT.var(S, "get-time"));
-		RT.var(A, "set-no-grounds-func").invoke(new PrefsCount("NoGroundHits"));
-		RT.var(A, "set-perfect-levels-func").invoke(new PrefsCount("NoWrongColor"));
-		RT.var(A, "set-survival-func").invoke(new PrefsCount("Survivals"));
-		RT.var(A, "set-improved-func").invoke(new PrefsCount("ImprovedScore"));
-		RT.var(A, "set-button-func").invoke(new Pressed());
+		RT.var(ACHIEVEMENTS, "set-coins-func").invoke(RT.var(SCORES, "total-score"));
+		RT.var(ACHIEVEMENTS, "set-stars-func").invoke(RT.var(SCORES, "num-stars-all"));
+		RT.var(ACHIEVEMENTS, "set-count-levels-func").invoke(RT.var(SCORES, "num-levels-played"));
+		RT.var(ACHIEVEMENTS, "set-stars-in-levels-func").invoke(RT.var(SCORES, "min-stars-per-level"));
+		RT.var(ACHIEVEMENTS, "set-specific-level-func").invoke(RT.var(SCORES, "get-time"));
+		RT.var(ACHIEVEMENTS, "set-no-grounds-func").invoke(new PrefsCount("NoGroundHits"));
+		RT.var(ACHIEVEMENTS, "set-perfect-levels-func").invoke(new PrefsCount("NoWrongColor"));
+		RT.var(ACHIEVEMENTS, "set-survival-func").invoke(new PrefsCount("Survivals"));
+		RT.var(ACHIEVEMENTS, "set-improved-func").invoke(new PrefsCount("ImprovedScore"));
+		RT.var(ACHIEVEMENTS, "set-button-func").invoke(new Pressed());
 		return null;
 	}
 
