@@ -21,11 +21,11 @@ public final class levelselector$move_left extends AFunction {
 	public Object invoke(Object speed) {
 		long current = RT.longCast(((Ref) currentLevel.deref()).deref());
 		if ((Boolean) ((Ref) actionRunning.deref()).deref() || current <= 1) return Boolean.FALSE;
-		return moveTo(speed, current - 1);
+		return moveToLevel(speed, current - 1);
 	}
 
 	// Moves the icons so that level `to` is in front; move-right goes through here too.
-	static Object moveTo(Object speed, long to) {
+	static Object moveToLevel(Object speed, long to) {
 		Dosync.refSet(actionRunning, Boolean.TRUE);
 		Dosync.refSet(currentLevel, to);
 		SoundHandler.play("swipe");

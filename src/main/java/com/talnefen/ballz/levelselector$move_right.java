@@ -17,6 +17,6 @@ public final class levelselector$move_right extends AFunction {
 		if ((Boolean) ((Ref) actionRunning.deref()).deref()
 				|| current >= RT.count(levelDirs.deref()))
 			return Boolean.FALSE;
-		return levelselector$move_left.moveTo(speed, current + 1);
+		return levelselector$move_left.moveToLevel(speed, current + 1);
 	}
 }
