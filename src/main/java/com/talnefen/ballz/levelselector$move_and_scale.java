@@ -22,16 +22,16 @@ public final class levelselector$move_and_scale extends AFunction {
 		Actor icon = (Actor) what;
 		float time = ((Number) t).floatValue();
 		long i = RT.longCast(index);
-		long d = Math.abs(i);
+		long distance = Math.abs(i);
 		// The current icon sits in the middle at full size, its neighbours smaller beside it, the
 		// rest fade out.
-		float scale = d == 0 ? 1f : d == 1 ? 0.6f : 0.4f;
+		float scale = distance == 0 ? 1f : distance == 1 ? 0.6f : 0.4f;
 		float width = ((Stage) stage.deref()).getWidth();
 		moveTo.invoke(icon, width * 0.5f + i * width * 0.3f - icon.getWidth() * 0.5f,
 				((Number) iconY.deref()).floatValue() - icon.getHeight() * 0.5f, time, moveInterpolator.deref());
 		icon.addAction(Actions.scaleTo(scale, scale, time, (Interpolation) scaleInterpolator.deref()));
-		icon.addAction(Actions.alpha(d > 2 ? 0f : 1f, time));
-		if (d == 0) icon.toFront();
+		icon.addAction(Actions.alpha(distance > 2 ? 0f : 1f, time));
+		if (distance == 0) icon.toFront();
 		return icon;
 	}
 }

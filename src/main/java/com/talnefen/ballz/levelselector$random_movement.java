@@ -20,12 +20,12 @@ public final class levelselector$random_movement extends AFunction {
 	public Object invoke(Object a) {
 		Actor actor = (Actor) a;
 		Stage s = (Stage) stage.deref();
-		float t = MathUtils.random(2f, 5f);
+		float duration = MathUtils.random(2f, 5f);
 		moveTo.invoke(actor, MathUtils.random(0.1f, 0.9f) * s.getWidth(), MathUtils.random(0.3f, 0.9f) * s.getHeight(),
-				t, lightInterpolator.deref());
+				duration, lightInterpolator.deref());
 		RunnableAction$0 again = new RunnableAction$0();
 		again.__initClojureFnMappings(RT.map("run", new Again(actor)));
-		actor.addAction(Actions.sequence(Actions.delay(t), again));
+		actor.addAction(Actions.sequence(Actions.delay(duration), again));
 		return actor;
 	}
 

@@ -61,14 +61,15 @@ public final class levelselector$selector extends AFunction {
 	static Screen screen(Stage s, MyRayHandler handler) {
 		MyScreenWithRayhandler$InputProcessor$GestureDetector$GestureListener$504dbdec screen =
 				new MyScreenWithRayhandler$InputProcessor$GestureDetector$GestureListener$504dbdec(s, handler);
-		IFn no = new No();
+		IFn notHandled = new NotHandled();
 		Pan pan = new Pan();
 		screen.__initClojureFnMappings(RT.map(
 				"show", new Show(), "render", new Render(), "tap", new Tap(), "fling", new Fling(),
 				"pan", pan, "panStop", new PanStop(pan),
-				"keyDown", no, "keyUp", no, "keyTyped", no, "touchDown", no, "touchUp", no, "touchDragged", no,
-				"touchCancelled", no, "mouseMoved", no, "scrolled", no, "longPress", no, "zoom", no, "pinch", no,
-				"pinchStop", no));
+				"keyDown", notHandled, "keyUp", notHandled, "keyTyped", notHandled, "touchDown", notHandled,
+				"touchUp", notHandled, "touchDragged", notHandled, "touchCancelled", notHandled,
+				"mouseMoved", notHandled, "scrolled", notHandled, "longPress", notHandled, "zoom", notHandled,
+				"pinch", notHandled, "pinchStop", notHandled));
 		return screen;
 	}
 
@@ -99,14 +100,14 @@ public final class levelselector$selector extends AFunction {
 	static final class Tap extends AFunction {
 		@Override
 		public Object invoke(Object self, Object x, Object y, Object count, Object button) {
-			Vector2 p = (Vector2) screenToStage.invoke(x, y);
-			Actor hit = ((Stage) stage.deref()).hit(p.x, p.y, true);
+			Vector2 point = (Vector2) screenToStage.invoke(x, y);
+			Actor hit = ((Stage) stage.deref()).hit(point.x, point.y, true);
 			while (hit != null && hit.getParent() != icons.deref()) hit = hit.getParent();
 			if (hit == null) return Boolean.FALSE;
-			long d = (Long) hit.getUserObject() - RT.longCast(((Ref) currentLevel.deref()).deref());
-			if (d == 0) return startGame.invoke(hit.getUserObject());
-			if (d == -1) return moveAndReset.invoke(moveLeft);
-			if (d == 1) return moveAndReset.invoke(moveRight);
+			long offset = (Long) hit.getUserObject() - RT.longCast(((Ref) currentLevel.deref()).deref());
+			if (offset == 0) return startGame.invoke(hit.getUserObject());
+			if (offset == -1) return moveAndReset.invoke(moveLeft);
+			if (offset == 1) return moveAndReset.invoke(moveRight);
 			return Boolean.FALSE;
 		}
 	}
@@ -149,7 +150,7 @@ public final class levelselector$selector extends AFunction {
 	}
 
 	// Every other input event the screen receives is not handled.
-	static final class No extends RestFn {
+	static final class NotHandled extends RestFn {
 		@Override
 		public int getRequiredArity() {
 			return 0;

@@ -12,7 +12,7 @@ public final class levelselector$speed extends AFunction {
 	@Override
 	public Object invoke(Object v) {
 		// A still key press takes half a second; the faster the fling, the shorter the move.
-		double f = Math.min(Math.abs(((Number) v).doubleValue()) / 4000.0, 1.0);
-		return ((IFn) linInt.invoke(0.5, 0.15)).invoke(f);
+		double fraction = Math.min(Math.abs(((Number) v).doubleValue()) / 4000.0, 1.0);
+		return ((IFn) linInt.invoke(0.5, 0.15)).invoke(fraction);
 	}
 }

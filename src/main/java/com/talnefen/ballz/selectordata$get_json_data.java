@@ -30,13 +30,13 @@ public final class selectordata$get_json_data extends AFunction {
 	public Object invoke(Object uuid) {
 		try {
 			URL url = new URL("http://" + serverIp.deref() + ":" + serverPort.deref() + "/highscores/" + uuid);
-			HttpURLConnection c = (HttpURLConnection) url.openConnection();
-			c.setConnectTimeout(3000);
-			c.setReadTimeout(5000);
-			try (InputStream in = c.getInputStream()) {
+			HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+			connection.setConnectTimeout(3000);
+			connection.setReadTimeout(5000);
+			try (InputStream in = connection.getInputStream()) {
 				return toClojure(new JSONTokener(new String(in.readAllBytes(), StandardCharsets.UTF_8)).nextValue());
 			} finally {
-				c.disconnect();
+				connection.disconnect();
 			}
 		} catch (Exception e) {
 			System.out.println("Get highscores failed " + e);
