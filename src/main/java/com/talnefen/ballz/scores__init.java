@@ -302,49 +302,36 @@ public class scores__init {
             if (!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
                 LockingTransaction.runInTransaction((Callable) new scores$fn__260());
             }
-            var openHighscore2Var = scores__init.openHighscore2Var;
             openHighscore2Var.setMeta((IPersistentMap) openHighscore2Meta);
             // Each var gets its metadata first and its root second. The metadata maps record the
             // source file, the line and the column. For functions they also record the arglists
             // that tooling shows.
             openHighscore2Var.bindRoot(new scores$open_highscore2());
-            var scoresStarVar = scores__init.scoresStarVar;
             scoresStarVar.setMeta((IPersistentMap) scoresMeta);
             // scores* starts as a ref holding nil, so readers see nil until something updates it.
             // A ref can only be changed inside a transaction.
             scoresStarVar.bindRoot(((IFn) refVar.getRawRoot()).invoke(null));
-            var checkForGlitchVar = scores__init.checkForGlitchVar;
             checkForGlitchVar.setMeta((IPersistentMap) checkForGlitchMeta);
             checkForGlitchVar.bindRoot(new scores$check_for_glitch());
-            var cleanGlitchVar = scores__init.cleanGlitchVar;
             cleanGlitchVar.setMeta((IPersistentMap) cleanGlitchMeta);
             cleanGlitchVar.bindRoot(new scores$clean_glitch());
-            var stringToBytesVar = scores__init.stringToBytesVar;
             stringToBytesVar.setMeta((IPersistentMap) stringToBytesMeta);
             stringToBytesVar.bindRoot(new scores$string_to_bytes());
-            var bytesToStringVar = scores__init.bytesToStringVar;
             bytesToStringVar.setMeta((IPersistentMap) bytesToStringMeta);
             bytesToStringVar.bindRoot(new scores$bytes_to_string());
-            var writeHighscoreVar = scores__init.writeHighscoreVar;
             writeHighscoreVar.setMeta((IPersistentMap) writeHighscoreMeta);
             writeHighscoreVar.bindRoot(new scores$write_highscore());
-            var openHighscoreVar = scores__init.openHighscoreVar;
             openHighscoreVar.setMeta((IPersistentMap) openHighscoreMeta);
             openHighscoreVar.bindRoot(new scores$open_highscore());
-            var removeScoreVar = scores__init.removeScoreVar;
             removeScoreVar.setMeta((IPersistentMap) removeScoreMeta);
             removeScoreVar.bindRoot(new scores$remove_score());
-            var openHighscoreReplVar = scores__init.openHighscoreReplVar;
             openHighscoreReplVar.setMeta((IPersistentMap) openHighscoreReplMeta);
             openHighscoreReplVar.bindRoot(new scores$open_highscore_repl());
-            var firstTimeVar = scores__init.firstTimeVar;
             firstTimeVar.setMeta((IPersistentMap) firstTimeMeta);
             // first-time is likewise a ref that starts at nil.
             firstTimeVar.bindRoot(((IFn) refVar.getRawRoot()).invoke(null));
-            var adjustHighscoreVar = scores__init.adjustHighscoreVar;
             adjustHighscoreVar.setMeta((IPersistentMap) adjustHighscoreMeta);
             adjustHighscoreVar.bindRoot(new scores$adjust_highscore());
-            var timesVar = scores__init.timesVar;
             timesVar.setMeta((IPersistentMap) timesMeta);
             // times is bound to a function and then flagged as a macro on the next line. Code
             // compiled after the flag is set expands calls to times at compile time instead of
@@ -352,67 +339,49 @@ public class scores__init {
             // function. Its arglist is variadic, [& t].
             timesVar.bindRoot(new scores$times());
             ((Var) scores__init.timesVar).setMacro();
-            var timesVarCopy = scores__init.timesVar;
             // This only attaches the :declared metadata and binds no root. times* stays unbound
             // until the table is bound further down in load.
             scores__init.timesStarVar.setMeta((IPersistentMap) timesStarDeclaredMeta);
-            var getTimesVar = scores__init.getTimesVar;
             getTimesVar.setMeta((IPersistentMap) getTimesMeta);
             // get-times is bound while times* is still only declared. The same rule applies: no
             // call before load finishes.
             getTimesVar.bindRoot(new scores$get_times());
-            var starLostVar = scores__init.starLostVar;
             starLostVar.setMeta((IPersistentMap) starLostMeta);
             // star-lost? is bound while times* is still only declared, so it must not be called
             // before load reaches the times* binding.
             starLostVar.bindRoot(new scores$star_lost_QMARK_());
-            var timesStarVar = scores__init.timesStarVar;
             timesStarVar.setMeta((IPersistentMap) timesStarMeta);
             // times* gets its final metadata and its root only here, after get-times and
             // star-lost? have been bound. Until this line the var has no root, so calling either
             // of those two functions while load is still running fails on an unbound var. Setting
             // the metadata again also replaces the map that carried :declared true.
             timesStarVar.bindRoot(starLevelTable);
-            var numStarsVar = scores__init.numStarsVar;
             numStarsVar.setMeta((IPersistentMap) numStarsMeta);
             numStarsVar.bindRoot(new scores$num_stars());
-            var minStarsPerLevelVar = scores__init.minStarsPerLevelVar;
             minStarsPerLevelVar.setMeta((IPersistentMap) minStarsPerLevelMeta);
             minStarsPerLevelVar.bindRoot(new scores$min_stars_per_level());
-            var numStars2Var = scores__init.numStars2Var;
             numStars2Var.setMeta((IPersistentMap) numStars2Meta);
             numStars2Var.bindRoot(new scores$num_stars2());
-            var numStarsBeforeLevelVar = scores__init.numStarsBeforeLevelVar;
             numStarsBeforeLevelVar.setMeta((IPersistentMap) numStarsBeforeLevelMeta);
             numStarsBeforeLevelVar.bindRoot(new scores$num_stars_before_level());
-            var numStarsAllVar = scores__init.numStarsAllVar;
             numStarsAllVar.setMeta((IPersistentMap) numStarsAllMeta);
             numStarsAllVar.bindRoot(new scores$num_stars_all());
-            var starsFactorVar = scores__init.starsFactorVar;
             starsFactorVar.setMeta((IPersistentMap) starsFactorMeta);
             starsFactorVar.bindRoot(new scores$stars_factor());
-            var lockedVar = scores__init.lockedVar;
             lockedVar.setMeta((IPersistentMap) lockedMeta);
             lockedVar.bindRoot(new scores$locked_QMARK_());
-            var highestPlayedVar = scores__init.highestPlayedVar;
             highestPlayedVar.setMeta((IPersistentMap) highestPlayedMeta);
             highestPlayedVar.bindRoot(new scores$highest_played());
-            var starsNeededVar = scores__init.starsNeededVar;
             starsNeededVar.setMeta((IPersistentMap) starsNeededMeta);
             starsNeededVar.bindRoot(new scores$stars_needed());
-            var scoreInLevelVar = scores__init.scoreInLevelVar;
             scoreInLevelVar.setMeta((IPersistentMap) scoreInLevelMeta);
             scoreInLevelVar.bindRoot(new scores$score_in_level());
-            var totalScoreVar = scores__init.totalScoreVar;
             totalScoreVar.setMeta((IPersistentMap) totalScoreMeta);
             totalScoreVar.bindRoot(new scores$total_score());
-            var getTimeVar = scores__init.getTimeVar;
             getTimeVar.setMeta((IPersistentMap) getTimeMeta);
             getTimeVar.bindRoot(new scores$get_time());
-            var numLevelsPlayedVar = scores__init.numLevelsPlayedVar;
             numLevelsPlayedVar.setMeta((IPersistentMap) numLevelsPlayedMeta);
             numLevelsPlayedVar.bindRoot(new scores$num_levels_played());
-            var getPercentageCompleteVar = scores__init.getPercentageCompleteVar;
             getPercentageCompleteVar.setMeta((IPersistentMap) getPercentageCompleteMeta);
             // This is the last binding. Once it completes, every var in the namespace has its
             // metadata and its root.

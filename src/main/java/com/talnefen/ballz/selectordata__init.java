@@ -99,70 +99,56 @@ public class selectordata__init {
             textureDataVar.setMeta((IPersistentMap) textureDataMeta);
             gameVar.setMeta((IPersistentMap) gameMeta);
             
-            Var serverIpVar = selectordata__init.serverIpVar;
             serverIpVar.setMeta((IPersistentMap) serverIpMeta);
             // The root is a plain string, so a caller that needs a socket address must parse or
             // resolve it.
             serverIpVar.bindRoot(System.getProperty("ballz.server-ip", "203.0.113.10"));
             
-            Var serverPortVar = selectordata__init.serverPortVar;
             serverPortVar.setMeta((IPersistentMap) serverPortMeta);
             // The port is bound as the string "3005", not as a number, so callers must convert it
             // before numeric use.
             serverPortVar.bindRoot(System.getProperty("ballz.server-port", "3005"));
             
-            Var controllerVar = selectordata__init.controllerVar;
             controllerVar.setMeta((IPersistentMap) controllerMeta);
             // controller starts as a ref holding nil; readers must treat nil as not yet set, and
             // changes go through transactions.
             controllerVar.bindRoot(((IFn) refVar.getRawRoot()).invoke(null));
             
-            Var openWebviewVar = selectordata__init.openWebviewVar;
             openWebviewVar.setMeta((IPersistentMap) openWebviewMeta);
             // Each function Var gets its metadata before its root, so arglists and source position
             // are already present when the function is first reachable.
             openWebviewVar.bindRoot(new selectordata$openWebview());
             
-            Var getJsonDataVar = selectordata__init.getJsonDataVar;
             getJsonDataVar.setMeta((IPersistentMap) getJsonDataMeta);
             getJsonDataVar.bindRoot(new selectordata$get_json_data());
             
-            Var getProviderVar = selectordata__init.getProviderVar;
             getProviderVar.setMeta((IPersistentMap) getProviderMeta);
             getProviderVar.bindRoot(new selectordata$get_provider());
             
-            Var selectorTuneNameVar = selectordata__init.selectorTuneNameVar;
             selectorTuneNameVar.setMeta((IPersistentMap) selectorTuneNameMeta);
             // Both tune paths are relative asset paths, resolved by whatever loads them.
             selectorTuneNameVar.bindRoot("data/sounds/track1.ogg");
             
-            Var gameTuneNameVar = selectordata__init.gameTuneNameVar;
             gameTuneNameVar.setMeta((IPersistentMap) gameTuneNameMeta);
             gameTuneNameVar.bindRoot("data/sounds/track2.ogg");
             
-            Var cameFromOptionsVar = selectordata__init.cameFromOptionsVar;
             cameFromOptionsVar.setMeta((IPersistentMap) cameFromOptionsMeta);
             // came-from-options also starts as a ref of nil, so a nil value means the flag was
             // never set.
             cameFromOptionsVar.bindRoot(((IFn) refVar.getRawRoot()).invoke(null));
             
-            Var defGameVar = selectordata__init.defGameVar;
             defGameVar.setMeta((IPersistentMap)defGameMeta);
             defGameVar.bindRoot(new selectordata$def_game());
             
-            Var levelNumberVar = selectordata__init.levelNumberVar;
             levelNumberVar.setMeta((IPersistentMap)levelNumberMeta);
             levelNumberVar.bindRoot(new selectordata$level_number());
             
-            Var readLevelsTxtVar = selectordata__init.readLevelsTxtVar;
             readLevelsTxtVar.setMeta((IPersistentMap)readLevelsTxtMeta);
             readLevelsTxtVar.bindRoot(new selectordata$read_levels_txt());
             
-            Var readTextureDataVar = selectordata__init.readTextureDataVar;
             readTextureDataVar.setMeta((IPersistentMap)readTextureDataMeta);
             readTextureDataVar.bindRoot(new selectordata$read_texture_data());
             
-            Var loadAssetsVar = selectordata__init.loadAssetsVar;
             loadAssetsVar.setMeta((IPersistentMap)loadAssetsMeta);
             loadAssetsVar.bindRoot(new selectordata$load_assets());
         } catch (Throwable t) {

@@ -47,22 +47,18 @@ public class splashscreen__init {
                 LockingTransaction.runInTransaction(new splashscreen$fn__1428());
             }
             
-            Var splashPathVar = splashscreen__init.splashPathVar;
             splashPathVar.setMeta((IPersistentMap) splashPathMeta);
             // The splash image path is relative and is bound once at load time.
             splashPathVar.bindRoot("data/backgrounds/splash.png");
                 
-            Var assetsLoadedVar = splashscreen__init.assetsLoadedVar;
             assetsLoadedVar.setMeta((IPersistentMap) assetsLoadedMeta);
             // assets-loaded is a ref starting at false, so readers see false until a transaction
             // sets it.
             assetsLoadedVar.bindRoot(((IFn) refVar.getRawRoot()).invoke(Boolean.FALSE));
                 
-            Var cleanUpSplashVar = splashscreen__init.cleanUpSplashVar;
             cleanUpSplashVar.setMeta((IPersistentMap) cleanUpSplashMeta);
             cleanUpSplashVar.bindRoot(new splashscreen$clean_up_splash());
                 
-            Var splashScreenVar = splashscreen__init.splashScreenVar;
             splashScreenVar.setMeta((IPersistentMap) splashScreenMeta);
             splashScreenVar.bindRoot(new splashscreen$splash_screen());
         } catch (Throwable t) {
