@@ -14,7 +14,6 @@ import clojure.lang.Var;
 import com.badlogic.gdx.math.Interpolation;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the Clojure namespace com.talnefen.ballz.levelselector. Initializing this
@@ -69,9 +68,9 @@ public class levelselector__init {
             // The transaction runs only when this namespace is not clojure.core.
             // LockingTransaction may retry the callable if it conflicts, so its body can execute
             // more than once.
-            if(!(((Symbol)namespaceSymbol).equals(clojureCoreSymbol)))
+            if(!(namespaceSymbol.equals(clojureCoreSymbol)))
             {
-                LockingTransaction.runInTransaction((Callable)(new levelselector$fn__1119()));
+                LockingTransaction.runInTransaction(new levelselector$fn__1119());
             }
             // Vars from here through atlas are only declared. They get metadata but no root here,
             // so reading one stays unbound until other code binds it.
@@ -187,7 +186,7 @@ public class levelselector__init {
             // The function is invoked once here at load time, and its result becomes the root, not
             // the function itself. That means the vars it reads at load must already be bound,
             // which is why this call sits after the functions above it.
-            varButtonsEnable.bindRoot(((IFn)(new levelselector$fn__1224())).invoke());
+            varButtonsEnable.bindRoot(new levelselector$fn__1224().invoke());
             varCloseInfoGroup.setMeta((IPersistentMap)metaCloseInfoGroup);
             varCloseInfoGroup.bindRoot(new levelselector$close_info_group());
             // setMeta replaces the declaration map set earlier, so the :declared flag is dropped

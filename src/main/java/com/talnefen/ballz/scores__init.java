@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the scores namespace. The static initialiser first fills every constant and interns every
@@ -295,12 +294,12 @@ public class scores__init {
     public static void load() {
         try {
             ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-            ((IFn) new scores$loading__4931__auto__()).invoke();
+            new scores$loading__4931__auto__().invoke();
             // nsSymbol is always the scores namespace and never clojure.core, so this branch
             // always runs. The function runs inside a LockingTransaction, which can execute it
             // more than once if the transaction retries.
-            if (!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
-                LockingTransaction.runInTransaction((Callable) new scores$fn__260());
+            if (!nsSymbol.equals(clojureCoreSymbol)) {
+                LockingTransaction.runInTransaction(new scores$fn__260());
             }
             openHighscore2Var.setMeta((IPersistentMap) openHighscore2Meta);
             // Each var gets its metadata first and its root second. The metadata maps record the
@@ -338,7 +337,7 @@ public class scores__init {
             // calling it at run time. Code compiled before the flag treats times as an ordinary
             // function. Its arglist is variadic, [& t].
             timesVar.bindRoot(new scores$times());
-            ((Var) scores__init.timesVar).setMacro();
+            timesVar.setMacro();
             // This only attaches the :declared metadata and binds no root. times* stays unbound
             // until the table is bound further down in load.
             scores__init.timesStarVar.setMeta((IPersistentMap) timesStarDeclaredMeta);

@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the com.talnefen.ballz.thumbs namespace. It interns atlas, init and
@@ -61,11 +60,11 @@ public class thumbs__init {
     public static void load() {
         try {
             ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-            ((IFn) new thumbs$loading__4931__auto__()).invoke();
+            new thumbs$loading__4931__auto__().invoke();
             if (!nsSymbol.equals(coreSymbol)) {
                 // The namespace symbol is never clojure.core here, so this transaction always
                 // runs.
-                LockingTransaction.runInTransaction((Callable) new thumbs$fn__1035());
+                LockingTransaction.runInTransaction(new thumbs$fn__1035());
             }
             // atlas only gets metadata marked :declared; no root is bound here, so it stays
             // unbound until something else sets it.

@@ -1,7 +1,6 @@
 package com.talnefen.ballz.levelselector.proxy$com.talnefen.ballz;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -66,7 +65,7 @@ public class MyScreenWithRayhandler$InputProcessor$GestureDetector$GestureListen
   public void __updateClojureFnMappings(IPersistentMap map)
   {
     // Throws if no map was installed yet, since cons is called on a null field.
-    this.__clojureFnMap = ((IPersistentMap)((IPersistentCollection)this.__clojureFnMap).cons(map));
+    this.__clojureFnMap = ((IPersistentMap)this.__clojureFnMap.cons(map));
   }
   
   public Object clone()
