@@ -62,8 +62,7 @@ public class levelselector__init {
             {
                 // Runs before any var root in this namespace is bound. Nothing it does can rely on
                 // the roots set below.
-                IFn fn = new levelselector$loading__4931__auto__();
-                fn.invoke();
+                new levelselector$loading__4931__auto__().invoke();
             }
             // The transaction runs only when this namespace is not clojure.core.
             // LockingTransaction may retry the callable if it conflicts, so its body can execute
