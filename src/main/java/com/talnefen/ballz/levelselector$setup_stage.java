@@ -37,7 +37,7 @@ public final class levelselector$setup_stage extends AFunction {
 		Group iconGroup = (Group) icons.deref();
 		main.addActor(iconGroup);
 		// The reflections hang below the icons; the alpha map fades them into the black floor.
-		float floor = ((Number) iconY.deref()).floatValue() - ((Group) iconGroup.getChild(0)).getHeight() * 0.5f;
+		float floor = ((Number) iconY.deref()).floatValue() - iconGroup.getChild(0).getHeight() * 0.5f;
 		Actor fade = (Actor) alphamap.deref();
 		fade.setBounds(0, floor * 0.4f, w, floor * 0.6f);
 		main.addActor(fade);
