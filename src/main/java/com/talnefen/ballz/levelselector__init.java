@@ -264,17 +264,17 @@ public class levelselector__init {
             // var levelselector/font
             varFont=(Var)(RT.var("com.talnefen.ballz.levelselector", "font"));
             // keyword file
-            keyFile = (Keyword)(RT.keyword(null, "file"));
+            keyFile = RT.keyword(null, "file");
             // keyword column
-            keyColumn = (Keyword)(RT.keyword(null, "column"));
+            keyColumn = RT.keyword(null, "column");
             column1 = 1;
             // keyword line
-            keyLine = (Keyword)(RT.keyword(null, "line"));
+            keyLine = RT.keyword(null, "line");
             line29 = 29;
             // keyword declared
-            keyDeclared = (Keyword)(RT.keyword(null, "declared"));
+            keyDeclared = RT.keyword(null, "declared");
             // keyword tag
-            keyTag = (Keyword)(RT.keyword(null, "tag"));
+            keyTag = RT.keyword(null, "tag");
             classBitmapFont= Class.forName("com.badlogic.gdx.graphics.g2d.BitmapFont");
             // :declared true marks a forward declaration. The :tag class is used as a type hint
             // for the var's value. Class.forName throws if the libGDX class is missing, which
@@ -446,7 +446,7 @@ public class levelselector__init {
             varInitAtlas=(Var)(RT.var("com.talnefen.ballz.levelselector", "init-atlas"));
             line54 = 54;
             // keyword arglists
-            keyArglists = (Keyword)(RT.keyword(null, "arglists"));
+            keyArglists = RT.keyword(null, "arglists");
             // Arglists are a list of parameter vectors. An empty vector means the function takes
             // no arguments.
             arglistsInitAtlas=(PersistentList.create(Arrays.asList(new Object[] {RT.vector()})));
@@ -468,15 +468,15 @@ public class levelselector__init {
             line65 = 65;
             // Parameter symbols carry :tag metadata naming Actor and Interpolation. These are type
             // hints on the arguments.
-            arglistsMoveTo=(PersistentList.create(Arrays.asList(new Object[] {RT.vector((((IObj)(Symbol.intern(null, "what"))).withMeta((IPersistentMap)(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Actor"))))), Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null, "t"), (((IObj)(Symbol.intern(null, "interpolation"))).withMeta((IPersistentMap)(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Interpolation")))))), })));
+            arglistsMoveTo=(PersistentList.create(Arrays.asList(new Object[] {RT.vector((((IObj)(Symbol.intern(null, "what"))).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Actor")))), Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null, "t"), (((IObj)(Symbol.intern(null, "interpolation"))).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Interpolation"))))), })));
             classMoveToAction= Class.forName("com.badlogic.gdx.scenes.scene2d.actions.MoveToAction");
             // The :tag here is the class of the return value, MoveToAction.
-            metaMoveTo=(AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector((((IObj)(Symbol.intern(null, "what"))).withMeta((IPersistentMap)(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Actor"))))), Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null, "t"), (((IObj)(Symbol.intern(null, "interpolation"))).withMeta((IPersistentMap)(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Interpolation")))))), })), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 65, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj", RT.keyword(null, "tag"), Class.forName("com.badlogic.gdx.scenes.scene2d.actions.MoveToAction")));
+            metaMoveTo=(AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector((((IObj)(Symbol.intern(null, "what"))).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Actor")))), Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null, "t"), (((IObj)(Symbol.intern(null, "interpolation"))).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Interpolation"))))), })), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 65, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj", RT.keyword(null, "tag"), Class.forName("com.badlogic.gdx.scenes.scene2d.actions.MoveToAction")));
             // var levelselector/move-and-scale
             varMoveAndScale=(Var)(RT.var("com.talnefen.ballz.levelselector", "move-and-scale"));
             line68 = 68;
-            arglistsMoveAndScale=(PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern(null, "t"), (((IObj)(Symbol.intern(null, "what"))).withMeta((IPersistentMap)(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Actor"))))), Symbol.intern(null, "index"))})));
-            metaMoveAndScale=(AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern(null, "t"), (((IObj)(Symbol.intern(null, "what"))).withMeta((IPersistentMap)(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Actor"))))), Symbol.intern(null, "index"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 68, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj"));
+            arglistsMoveAndScale=(PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern(null, "t"), (((IObj)(Symbol.intern(null, "what"))).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Actor")))), Symbol.intern(null, "index"))})));
+            metaMoveAndScale=(AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern(null, "t"), (((IObj)(Symbol.intern(null, "what"))).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Actor")))), Symbol.intern(null, "index"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 68, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj"));
             // var levelselector/lin-int
             varLinInt=(Var)(RT.var("com.talnefen.ballz.levelselector", "lin-int"));
             line88 = 88;
@@ -614,8 +614,8 @@ public class levelselector__init {
         // var levelselector/setup-reflection-icon
         varSetupReflectionIcon=(Var)(RT.var("com.talnefen.ballz.levelselector", "setup-reflection-icon"));
         line336 = 336;
-        arglistsSetupReflectionIcon=(PersistentList.create(Arrays.asList(new Object[] {RT.vector((((IObj)(Symbol.intern(null, "reflection-icon"))).withMeta((IPersistentMap)(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Group"))))))})));
-        metaSetupReflectionIcon=(AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector((((IObj)(Symbol.intern(null, "reflection-icon"))).withMeta((IPersistentMap)(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Group"))))))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 336, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj"));
+        arglistsSetupReflectionIcon=(PersistentList.create(Arrays.asList(new Object[] {RT.vector((((IObj)(Symbol.intern(null, "reflection-icon"))).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Group")))))})));
+        metaSetupReflectionIcon=(AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector((((IObj)(Symbol.intern(null, "reflection-icon"))).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Group")))))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 336, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj"));
         // var levelselector/renew-current-level-icon
         varRenewCurrentLevelIcon=(Var)(RT.var("com.talnefen.ballz.levelselector", "renew-current-level-icon"));
         line343 = 343;
@@ -634,8 +634,8 @@ public class levelselector__init {
         // var levelselector/setup-stage
         varSetupStage=(Var)(RT.var("com.talnefen.ballz.levelselector", "setup-stage"));
         line374 = 374;
-        arglistsSetupStage=(PersistentList.create(Arrays.asList(new Object[] {RT.vector((((IObj)(Symbol.intern(null, "stage"))).withMeta((IPersistentMap)(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Stage"))))))})));
-        metaSetupStage=(AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector((((IObj)(Symbol.intern(null, "stage"))).withMeta((IPersistentMap)(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Stage"))))))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 374, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj"));
+        arglistsSetupStage=(PersistentList.create(Arrays.asList(new Object[] {RT.vector((((IObj)(Symbol.intern(null, "stage"))).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Stage")))))})));
+        metaSetupStage=(AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector((((IObj)(Symbol.intern(null, "stage"))).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Stage")))))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 374, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj"));
         // var levelselector/screen-to-stage
         varScreenToStage=(Var)(RT.var("com.talnefen.ballz.levelselector", "screen-to-stage"));
         line390 = 390;
@@ -649,8 +649,8 @@ public class levelselector__init {
         // var levelselector/random-movement
         varRandomMovement=(Var)(RT.var("com.talnefen.ballz.levelselector", "random-movement"));
         line407 = 407;
-        arglistsRandomMovement=(PersistentList.create(Arrays.asList(new Object[] {RT.vector((((IObj)(Symbol.intern(null, "actor"))).withMeta((IPersistentMap)(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Actor"))))))})));
-        metaRandomMovement=(AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector((((IObj)(Symbol.intern(null, "actor"))).withMeta((IPersistentMap)(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Actor"))))))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 407, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj"));
+        arglistsRandomMovement=(PersistentList.create(Arrays.asList(new Object[] {RT.vector((((IObj)(Symbol.intern(null, "actor"))).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Actor")))))})));
+        metaRandomMovement=(AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector((((IObj)(Symbol.intern(null, "actor"))).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Actor")))))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 407, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj"));
         // var levelselector/button-achievement
         varButtonAchievement=(Var)(RT.var("com.talnefen.ballz.levelselector", "button-achievement"));
         line424 = 424;

@@ -401,12 +401,12 @@ public class scores__init {
         nsSymbol = (AFn) Symbol.intern(null, "com.talnefen.ballz.scores");
         clojureCoreSymbol = (AFn) Symbol.intern(null, "clojure.core");
         openHighscore2Var = (Var) RT.var("com.talnefen.ballz.scores", "open-highscore2");
-        fileKeyword = (Keyword) RT.keyword(null, "file");
-        columnKeyword = (Keyword) RT.keyword(null, "column");
+        fileKeyword = RT.keyword(null, "file");
+        columnKeyword = RT.keyword(null, "column");
         column1 = 1;
-        lineKeyword = (Keyword) RT.keyword(null, "line");
+        lineKeyword = RT.keyword(null, "line");
         line7 = 7;
-        arglistsKeyword = (Keyword) RT.keyword(null, "arglists");
+        arglistsKeyword = RT.keyword(null, "arglists");
         openHighscore2Arglists = PersistentList.create(Arrays.asList(RT.vector()));
         // The arglists value is a list holding one empty vector, so open-highscore2 is recorded as
         // taking no arguments.
@@ -429,13 +429,13 @@ public class scores__init {
         line24 = 24;
         // s carries :tag String, a type hint that lets compiled calls on s use String methods
         // directly instead of through reflection.
-        stringToBytesArglists = PersistentList.create(Arrays.asList(RT.vector(((IObj) Symbol.intern(null, "s")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String"))))));
-        stringToBytesMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(((IObj) Symbol.intern(null, "s")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String")))))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 24, RT.keyword(null, "file"), "com/talnefen/ballz/scores.clj");
+        stringToBytesArglists = PersistentList.create(Arrays.asList(RT.vector(((IObj) Symbol.intern(null, "s")).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String"))))));
+        stringToBytesMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(((IObj) Symbol.intern(null, "s")).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String")))))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 24, RT.keyword(null, "file"), "com/talnefen/ballz/scores.clj");
         bytesToStringVar = (Var) RT.var("com.talnefen.ballz.scores", "bytes-to-string");
         line25 = 25;
         // bytes-to-string's single argument s carries the same String tag as string-to-bytes.
-        bytesToStringArglists = PersistentList.create(Arrays.asList(RT.vector(((IObj) Symbol.intern(null, "s")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String"))))));
-        bytesToStringMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(((IObj) Symbol.intern(null, "s")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String")))))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 25, RT.keyword(null, "file"), "com/talnefen/ballz/scores.clj");
+        bytesToStringArglists = PersistentList.create(Arrays.asList(RT.vector(((IObj) Symbol.intern(null, "s")).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String"))))));
+        bytesToStringMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(((IObj) Symbol.intern(null, "s")).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String")))))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 25, RT.keyword(null, "file"), "com/talnefen/ballz/scores.clj");
         writeHighscoreVar = (Var) RT.var("com.talnefen.ballz.scores", "write-highscore");
         line28 = 28;
         // write-highscore is recorded with one argument, scores.
@@ -470,7 +470,7 @@ public class scores__init {
         timesMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "t")))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 56, RT.keyword(null, "file"), "com/talnefen/ballz/scores.clj");
         timesStarVar = (Var) RT.var("com.talnefen.ballz.scores", "times*");
         line60 = 60;
-        declaredKeyword = (Keyword) RT.keyword(null, "declared");
+        declaredKeyword = RT.keyword(null, "declared");
         // :declared true marks times* as named before it is defined. This lets get-times and
         // star-lost?, which sit between these two source positions, refer to it before the table
         // exists.

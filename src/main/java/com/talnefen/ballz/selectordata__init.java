@@ -161,13 +161,13 @@ public class selectordata__init {
         nsSymbol = (AFn)Symbol.intern(null, "com.talnefen.ballz.selectordata");
         coreNsSymbol = (AFn)Symbol.intern(null, "clojure.core");
         levelDirsVar = (Var)RT.var("com.talnefen.ballz.selectordata", "level-dirs");
-        fileKeyword = (Keyword)RT.keyword(null, "file");
-        columnKeyword = (Keyword)RT.keyword(null, "column");
+        fileKeyword = RT.keyword(null, "file");
+        columnKeyword = RT.keyword(null, "column");
         // One boxed column value is shared by every metadata map in this class.
         columnOne = 1;
-        lineKeyword = (Keyword)RT.keyword(null, "line");
+        lineKeyword = RT.keyword(null, "line");
         line11 = 11;
-        declaredKeyword = (Keyword)RT.keyword(null, "declared");
+        declaredKeyword = RT.keyword(null, "declared");
         // :declared true marks the three forward-declared Vars; each map records column 1 and line
         // 11, for example {:column 1, :declared true, :line 11, :file ...}.
         levelDirsMeta = (AFn)RT.map(columnKeyword, columnOne, declaredKeyword, Boolean.valueOf(true), lineKeyword, line11, fileKeyword, "com/talnefen/ballz/selectordata.clj");
@@ -189,7 +189,7 @@ public class selectordata__init {
         refVar = (Var)RT.var("clojure.core", "ref");
         openWebviewVar = (Var)RT.var("com.talnefen.ballz.selectordata", "openWebview");
         line19 = 19;
-        arglistsKeyword = (Keyword)RT.keyword(null, "arglists");
+        arglistsKeyword = RT.keyword(null, "arglists");
         // The arglists fields hold the same shape as the :arglists entry built next, but each
         // metadata map builds its own separate list.
         openWebviewArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "content")) }));
@@ -218,13 +218,13 @@ public class selectordata__init {
         line41 = 41;
         // The parameter symbol carries :tag Game, a type hint that lets calls on g resolve to Game
         // methods without reflection.
-        defGameArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "g").withMeta((IPersistentMap)RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Game")))) }));
-        defGameMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "g").withMeta((IPersistentMap)RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Game")))) })), columnKeyword, columnOne, lineKeyword, line41, fileKeyword, "com/talnefen/ballz/selectordata.clj");
+        defGameArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "g").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Game")))) }));
+        defGameMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "g").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Game")))) })), columnKeyword, columnOne, lineKeyword, line41, fileKeyword, "com/talnefen/ballz/selectordata.clj");
         levelNumberVar = (Var)RT.var("com.talnefen.ballz.selectordata", "level-number");
         line44 = 44;
         // level-number takes one argument hinted as String.
-        levelNumberArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "s").withMeta((IPersistentMap)RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String")))) }));
-        levelNumberMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "s").withMeta((IPersistentMap)RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String")))) })), columnKeyword, columnOne, lineKeyword, line44, fileKeyword, "com/talnefen/ballz/selectordata.clj");
+        levelNumberArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "s").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String")))) }));
+        levelNumberMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "s").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String")))) })), columnKeyword, columnOne, lineKeyword, line44, fileKeyword, "com/talnefen/ballz/selectordata.clj");
         readLevelsTxtVar = (Var)RT.var("com.talnefen.ballz.selectordata", "read-levels-txt");
         line47 = 47;
         readLevelsTxtArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector() }));
@@ -236,8 +236,8 @@ public class selectordata__init {
         loadAssetsVar = (Var)RT.var("com.talnefen.ballz.selectordata", "load-assets");
         line59 = 59;
         // load-assets takes one argument, manager, hinted as AssetManager.
-        loadAssetsArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "manager").withMeta((IPersistentMap)RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "AssetManager")))) }));
-        loadAssetsMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "manager").withMeta((IPersistentMap)RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "AssetManager")))) })), columnKeyword, columnOne, lineKeyword, line59, fileKeyword, "com/talnefen/ballz/selectordata.clj");
+        loadAssetsArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "manager").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "AssetManager")))) }));
+        loadAssetsMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "manager").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "AssetManager")))) })), columnKeyword, columnOne, lineKeyword, line59, fileKeyword, "com/talnefen/ballz/selectordata.clj");
     }
     
     static {

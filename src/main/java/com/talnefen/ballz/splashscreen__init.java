@@ -71,10 +71,10 @@ public class splashscreen__init {
         nsSymbol = (AFn)Symbol.intern(null, "com.talnefen.ballz.splashscreen");
         coreNsSymbol = (AFn)Symbol.intern(null, "clojure.core");
         splashPathVar = (Var)RT.var("com.talnefen.ballz.splashscreen", "splash-path");
-        fileKeyword = (Keyword)RT.keyword(null, "file");
-        columnKeyword = (Keyword)RT.keyword(null, "column");
+        fileKeyword = RT.keyword(null, "file");
+        columnKeyword = RT.keyword(null, "column");
         columnOne = 1;
-        lineKeyword = (Keyword)RT.keyword(null, "line");
+        lineKeyword = RT.keyword(null, "line");
         line14 = 14;
         // Metadata for splash-path records column 1 and line 14 of splashscreen.clj.
         splashPathMeta = (AFn)RT.map(columnKeyword, columnOne, lineKeyword, line14, fileKeyword, "com/talnefen/ballz/splashscreen.clj");
@@ -84,15 +84,15 @@ public class splashscreen__init {
         refVar = (Var)RT.var("clojure.core", "ref");
         cleanUpSplashVar = (Var)RT.var("com.talnefen.ballz.splashscreen", "clean-up-splash");
         line17 = 17;
-        arglistsKeyword = (Keyword)RT.keyword(null, "arglists");
+        arglistsKeyword = RT.keyword(null, "arglists");
         // An empty arglist vector marks clean-up-splash as taking no arguments.
         cleanUpSplashArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector() }));
         cleanUpSplashMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(new Object[] { RT.vector() })), columnKeyword, columnOne, lineKeyword, line17, fileKeyword, "com/talnefen/ballz/splashscreen.clj");
         splashScreenVar = (Var)RT.var("com.talnefen.ballz.splashscreen", "splash-screen");
         line20 = 20;
         // splash-screen takes one argument, game, hinted as Game so calls on it avoid reflection.
-        splashScreenArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "game").withMeta((IPersistentMap)RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Game")))) }));
-        splashScreenMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "game").withMeta((IPersistentMap)RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Game")))) })), columnKeyword, columnOne, lineKeyword, line20, fileKeyword, "com/talnefen/ballz/splashscreen.clj");
+        splashScreenArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "game").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Game")))) }));
+        splashScreenMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "game").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Game")))) })), columnKeyword, columnOne, lineKeyword, line20, fileKeyword, "com/talnefen/ballz/splashscreen.clj");
     }
     
     static {

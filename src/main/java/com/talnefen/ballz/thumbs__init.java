@@ -84,13 +84,13 @@ public class thumbs__init {
             nsSymbol = (AFn) Symbol.intern(null, "com.talnefen.ballz.thumbs");
             coreSymbol = (AFn) Symbol.intern(null, "clojure.core");
             atlasVar = (Var) RT.var("com.talnefen.ballz.thumbs", "atlas");
-            fileKeyword = (Keyword) RT.keyword(null, "file");
-            columnKeyword = (Keyword) RT.keyword(null, "column");
+            fileKeyword = RT.keyword(null, "file");
+            columnKeyword = RT.keyword(null, "column");
             columnNumber = 1;
-            lineKeyword = (Keyword) RT.keyword(null, "line");
+            lineKeyword = RT.keyword(null, "line");
             atlasLine = 6;
-            declaredKeyword = (Keyword) RT.keyword(null, "declared");
-            tagKeyword = (Keyword) RT.keyword(null, "tag");
+            declaredKeyword = RT.keyword(null, "declared");
+            tagKeyword = RT.keyword(null, "tag");
             // Fails with ClassNotFoundException if libGDX's TextureAtlas is not on the class path,
             // and the catch rethrows it unchanged.
             atlasClass = Class.forName("com.badlogic.gdx.graphics.g2d.TextureAtlas");
@@ -99,7 +99,7 @@ public class thumbs__init {
             atlasMeta = (AFn) RT.map(RT.keyword(null, "column"), 1, RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), 6, RT.keyword(null, "file"), "com/talnefen/ballz/thumbs.clj", RT.keyword(null, "tag"), Class.forName("com.badlogic.gdx.graphics.g2d.TextureAtlas"));
             initVar = (Var) RT.var("com.talnefen.ballz.thumbs", "init");
             initLine = 8;
-            arglistsKeyword = (Keyword) RT.keyword(null, "arglists");
+            arglistsKeyword = RT.keyword(null, "arglists");
             initArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[0]) }));
             initMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[0]) })), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 8, RT.keyword(null, "file"), "com/talnefen/ballz/thumbs.clj");
             getThumbVar = (Var) RT.var("com.talnefen.ballz.thumbs", "get-thumb");
