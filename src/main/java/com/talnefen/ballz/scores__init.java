@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the scores namespace. The static initialiser first fills every constant and interns every
@@ -295,124 +294,93 @@ public class scores__init {
     public static void load() {
         try {
             ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-            ((IFn) new scores$loading__4931__auto__()).invoke();
+            new scores$loading__4931__auto__().invoke();
             // nsSymbol is always the scores namespace and never clojure.core, so this branch
             // always runs. The function runs inside a LockingTransaction, which can execute it
             // more than once if the transaction retries.
-            if (!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
-                LockingTransaction.runInTransaction((Callable) new scores$fn__260());
+            if (!nsSymbol.equals(clojureCoreSymbol)) {
+                LockingTransaction.runInTransaction(new scores$fn__260());
             }
-            var openHighscore2Var = scores__init.openHighscore2Var;
             openHighscore2Var.setMeta((IPersistentMap) openHighscore2Meta);
             // Each var gets its metadata first and its root second. The metadata maps record the
             // source file, the line and the column. For functions they also record the arglists
             // that tooling shows.
             openHighscore2Var.bindRoot(new scores$open_highscore2());
-            var scoresStarVar = scores__init.scoresStarVar;
             scoresStarVar.setMeta((IPersistentMap) scoresMeta);
             // scores* starts as a ref holding nil, so readers see nil until something updates it.
             // A ref can only be changed inside a transaction.
             scoresStarVar.bindRoot(((IFn) refVar.getRawRoot()).invoke(null));
-            var checkForGlitchVar = scores__init.checkForGlitchVar;
             checkForGlitchVar.setMeta((IPersistentMap) checkForGlitchMeta);
             checkForGlitchVar.bindRoot(new scores$check_for_glitch());
-            var cleanGlitchVar = scores__init.cleanGlitchVar;
             cleanGlitchVar.setMeta((IPersistentMap) cleanGlitchMeta);
             cleanGlitchVar.bindRoot(new scores$clean_glitch());
-            var stringToBytesVar = scores__init.stringToBytesVar;
             stringToBytesVar.setMeta((IPersistentMap) stringToBytesMeta);
             stringToBytesVar.bindRoot(new scores$string_to_bytes());
-            var bytesToStringVar = scores__init.bytesToStringVar;
             bytesToStringVar.setMeta((IPersistentMap) bytesToStringMeta);
             bytesToStringVar.bindRoot(new scores$bytes_to_string());
-            var writeHighscoreVar = scores__init.writeHighscoreVar;
             writeHighscoreVar.setMeta((IPersistentMap) writeHighscoreMeta);
             writeHighscoreVar.bindRoot(new scores$write_highscore());
-            var openHighscoreVar = scores__init.openHighscoreVar;
             openHighscoreVar.setMeta((IPersistentMap) openHighscoreMeta);
             openHighscoreVar.bindRoot(new scores$open_highscore());
-            var removeScoreVar = scores__init.removeScoreVar;
             removeScoreVar.setMeta((IPersistentMap) removeScoreMeta);
             removeScoreVar.bindRoot(new scores$remove_score());
-            var openHighscoreReplVar = scores__init.openHighscoreReplVar;
             openHighscoreReplVar.setMeta((IPersistentMap) openHighscoreReplMeta);
             openHighscoreReplVar.bindRoot(new scores$open_highscore_repl());
-            var firstTimeVar = scores__init.firstTimeVar;
             firstTimeVar.setMeta((IPersistentMap) firstTimeMeta);
             // first-time is likewise a ref that starts at nil.
             firstTimeVar.bindRoot(((IFn) refVar.getRawRoot()).invoke(null));
-            var adjustHighscoreVar = scores__init.adjustHighscoreVar;
             adjustHighscoreVar.setMeta((IPersistentMap) adjustHighscoreMeta);
             adjustHighscoreVar.bindRoot(new scores$adjust_highscore());
-            var timesVar = scores__init.timesVar;
             timesVar.setMeta((IPersistentMap) timesMeta);
             // times is bound to a function and then flagged as a macro on the next line. Code
             // compiled after the flag is set expands calls to times at compile time instead of
             // calling it at run time. Code compiled before the flag treats times as an ordinary
             // function. Its arglist is variadic, [& t].
             timesVar.bindRoot(new scores$times());
-            ((Var) scores__init.timesVar).setMacro();
-            var timesVarCopy = scores__init.timesVar;
+            timesVar.setMacro();
             // This only attaches the :declared metadata and binds no root. times* stays unbound
             // until the table is bound further down in load.
             scores__init.timesStarVar.setMeta((IPersistentMap) timesStarDeclaredMeta);
-            var getTimesVar = scores__init.getTimesVar;
             getTimesVar.setMeta((IPersistentMap) getTimesMeta);
             // get-times is bound while times* is still only declared. The same rule applies: no
             // call before load finishes.
             getTimesVar.bindRoot(new scores$get_times());
-            var starLostVar = scores__init.starLostVar;
             starLostVar.setMeta((IPersistentMap) starLostMeta);
             // star-lost? is bound while times* is still only declared, so it must not be called
             // before load reaches the times* binding.
             starLostVar.bindRoot(new scores$star_lost_QMARK_());
-            var timesStarVar = scores__init.timesStarVar;
             timesStarVar.setMeta((IPersistentMap) timesStarMeta);
             // times* gets its final metadata and its root only here, after get-times and
             // star-lost? have been bound. Until this line the var has no root, so calling either
             // of those two functions while load is still running fails on an unbound var. Setting
             // the metadata again also replaces the map that carried :declared true.
             timesStarVar.bindRoot(starLevelTable);
-            var numStarsVar = scores__init.numStarsVar;
             numStarsVar.setMeta((IPersistentMap) numStarsMeta);
             numStarsVar.bindRoot(new scores$num_stars());
-            var minStarsPerLevelVar = scores__init.minStarsPerLevelVar;
             minStarsPerLevelVar.setMeta((IPersistentMap) minStarsPerLevelMeta);
             minStarsPerLevelVar.bindRoot(new scores$min_stars_per_level());
-            var numStars2Var = scores__init.numStars2Var;
             numStars2Var.setMeta((IPersistentMap) numStars2Meta);
             numStars2Var.bindRoot(new scores$num_stars2());
-            var numStarsBeforeLevelVar = scores__init.numStarsBeforeLevelVar;
             numStarsBeforeLevelVar.setMeta((IPersistentMap) numStarsBeforeLevelMeta);
             numStarsBeforeLevelVar.bindRoot(new scores$num_stars_before_level());
-            var numStarsAllVar = scores__init.numStarsAllVar;
             numStarsAllVar.setMeta((IPersistentMap) numStarsAllMeta);
             numStarsAllVar.bindRoot(new scores$num_stars_all());
-            var starsFactorVar = scores__init.starsFactorVar;
             starsFactorVar.setMeta((IPersistentMap) starsFactorMeta);
             starsFactorVar.bindRoot(new scores$stars_factor());
-            var lockedVar = scores__init.lockedVar;
             lockedVar.setMeta((IPersistentMap) lockedMeta);
             lockedVar.bindRoot(new scores$locked_QMARK_());
-            var highestPlayedVar = scores__init.highestPlayedVar;
             highestPlayedVar.setMeta((IPersistentMap) highestPlayedMeta);
             highestPlayedVar.bindRoot(new scores$highest_played());
-            var starsNeededVar = scores__init.starsNeededVar;
             starsNeededVar.setMeta((IPersistentMap) starsNeededMeta);
             starsNeededVar.bindRoot(new scores$stars_needed());
-            var scoreInLevelVar = scores__init.scoreInLevelVar;
             scoreInLevelVar.setMeta((IPersistentMap) scoreInLevelMeta);
             scoreInLevelVar.bindRoot(new scores$score_in_level());
-            var totalScoreVar = scores__init.totalScoreVar;
             totalScoreVar.setMeta((IPersistentMap) totalScoreMeta);
             totalScoreVar.bindRoot(new scores$total_score());
-            var getTimeVar = scores__init.getTimeVar;
             getTimeVar.setMeta((IPersistentMap) getTimeMeta);
             getTimeVar.bindRoot(new scores$get_time());
-            var numLevelsPlayedVar = scores__init.numLevelsPlayedVar;
             numLevelsPlayedVar.setMeta((IPersistentMap) numLevelsPlayedMeta);
             numLevelsPlayedVar.bindRoot(new scores$num_levels_played());
-            var getPercentageCompleteVar = scores__init.getPercentageCompleteVar;
             getPercentageCompleteVar.setMeta((IPersistentMap) getPercentageCompleteMeta);
             // This is the last binding. Once it completes, every var in the namespace has its
             // metadata and its root.
@@ -433,12 +401,12 @@ public class scores__init {
         nsSymbol = (AFn) Symbol.intern(null, "com.talnefen.ballz.scores");
         clojureCoreSymbol = (AFn) Symbol.intern(null, "clojure.core");
         openHighscore2Var = (Var) RT.var("com.talnefen.ballz.scores", "open-highscore2");
-        fileKeyword = (Keyword) RT.keyword(null, "file");
-        columnKeyword = (Keyword) RT.keyword(null, "column");
+        fileKeyword = RT.keyword(null, "file");
+        columnKeyword = RT.keyword(null, "column");
         column1 = 1;
-        lineKeyword = (Keyword) RT.keyword(null, "line");
+        lineKeyword = RT.keyword(null, "line");
         line7 = 7;
-        arglistsKeyword = (Keyword) RT.keyword(null, "arglists");
+        arglistsKeyword = RT.keyword(null, "arglists");
         openHighscore2Arglists = PersistentList.create(Arrays.asList(RT.vector()));
         // The arglists value is a list holding one empty vector, so open-highscore2 is recorded as
         // taking no arguments.
@@ -461,13 +429,13 @@ public class scores__init {
         line24 = 24;
         // s carries :tag String, a type hint that lets compiled calls on s use String methods
         // directly instead of through reflection.
-        stringToBytesArglists = PersistentList.create(Arrays.asList(RT.vector(((IObj) Symbol.intern(null, "s")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String"))))));
-        stringToBytesMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(((IObj) Symbol.intern(null, "s")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String")))))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 24, RT.keyword(null, "file"), "com/talnefen/ballz/scores.clj");
+        stringToBytesArglists = PersistentList.create(Arrays.asList(RT.vector(((IObj) Symbol.intern(null, "s")).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String"))))));
+        stringToBytesMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(((IObj) Symbol.intern(null, "s")).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String")))))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 24, RT.keyword(null, "file"), "com/talnefen/ballz/scores.clj");
         bytesToStringVar = (Var) RT.var("com.talnefen.ballz.scores", "bytes-to-string");
         line25 = 25;
         // bytes-to-string's single argument s carries the same String tag as string-to-bytes.
-        bytesToStringArglists = PersistentList.create(Arrays.asList(RT.vector(((IObj) Symbol.intern(null, "s")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String"))))));
-        bytesToStringMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(((IObj) Symbol.intern(null, "s")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String")))))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 25, RT.keyword(null, "file"), "com/talnefen/ballz/scores.clj");
+        bytesToStringArglists = PersistentList.create(Arrays.asList(RT.vector(((IObj) Symbol.intern(null, "s")).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String"))))));
+        bytesToStringMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(((IObj) Symbol.intern(null, "s")).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String")))))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 25, RT.keyword(null, "file"), "com/talnefen/ballz/scores.clj");
         writeHighscoreVar = (Var) RT.var("com.talnefen.ballz.scores", "write-highscore");
         line28 = 28;
         // write-highscore is recorded with one argument, scores.
@@ -502,7 +470,7 @@ public class scores__init {
         timesMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "t")))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 56, RT.keyword(null, "file"), "com/talnefen/ballz/scores.clj");
         timesStarVar = (Var) RT.var("com.talnefen.ballz.scores", "times*");
         line60 = 60;
-        declaredKeyword = (Keyword) RT.keyword(null, "declared");
+        declaredKeyword = RT.keyword(null, "declared");
         // :declared true marks times* as named before it is defined. This lets get-times and
         // star-lost?, which sit between these two source positions, refer to it before the table
         // exists.

@@ -99,70 +99,56 @@ public class selectordata__init {
             textureDataVar.setMeta((IPersistentMap) textureDataMeta);
             gameVar.setMeta((IPersistentMap) gameMeta);
             
-            Var serverIpVar = selectordata__init.serverIpVar;
             serverIpVar.setMeta((IPersistentMap) serverIpMeta);
             // The root is a plain string, so a caller that needs a socket address must parse or
             // resolve it.
             serverIpVar.bindRoot(System.getProperty("ballz.server-ip", "203.0.113.10"));
             
-            Var serverPortVar = selectordata__init.serverPortVar;
             serverPortVar.setMeta((IPersistentMap) serverPortMeta);
             // The port is bound as the string "3005", not as a number, so callers must convert it
             // before numeric use.
             serverPortVar.bindRoot(System.getProperty("ballz.server-port", "3005"));
             
-            Var controllerVar = selectordata__init.controllerVar;
             controllerVar.setMeta((IPersistentMap) controllerMeta);
             // controller starts as a ref holding nil; readers must treat nil as not yet set, and
             // changes go through transactions.
             controllerVar.bindRoot(((IFn) refVar.getRawRoot()).invoke(null));
             
-            Var openWebviewVar = selectordata__init.openWebviewVar;
             openWebviewVar.setMeta((IPersistentMap) openWebviewMeta);
             // Each function Var gets its metadata before its root, so arglists and source position
             // are already present when the function is first reachable.
             openWebviewVar.bindRoot(new selectordata$openWebview());
             
-            Var getJsonDataVar = selectordata__init.getJsonDataVar;
             getJsonDataVar.setMeta((IPersistentMap) getJsonDataMeta);
             getJsonDataVar.bindRoot(new selectordata$get_json_data());
             
-            Var getProviderVar = selectordata__init.getProviderVar;
             getProviderVar.setMeta((IPersistentMap) getProviderMeta);
             getProviderVar.bindRoot(new selectordata$get_provider());
             
-            Var selectorTuneNameVar = selectordata__init.selectorTuneNameVar;
             selectorTuneNameVar.setMeta((IPersistentMap) selectorTuneNameMeta);
             // Both tune paths are relative asset paths, resolved by whatever loads them.
             selectorTuneNameVar.bindRoot("data/sounds/track1.ogg");
             
-            Var gameTuneNameVar = selectordata__init.gameTuneNameVar;
             gameTuneNameVar.setMeta((IPersistentMap) gameTuneNameMeta);
             gameTuneNameVar.bindRoot("data/sounds/track2.ogg");
             
-            Var cameFromOptionsVar = selectordata__init.cameFromOptionsVar;
             cameFromOptionsVar.setMeta((IPersistentMap) cameFromOptionsMeta);
             // came-from-options also starts as a ref of nil, so a nil value means the flag was
             // never set.
             cameFromOptionsVar.bindRoot(((IFn) refVar.getRawRoot()).invoke(null));
             
-            Var defGameVar = selectordata__init.defGameVar;
             defGameVar.setMeta((IPersistentMap)defGameMeta);
             defGameVar.bindRoot(new selectordata$def_game());
             
-            Var levelNumberVar = selectordata__init.levelNumberVar;
             levelNumberVar.setMeta((IPersistentMap)levelNumberMeta);
             levelNumberVar.bindRoot(new selectordata$level_number());
             
-            Var readLevelsTxtVar = selectordata__init.readLevelsTxtVar;
             readLevelsTxtVar.setMeta((IPersistentMap)readLevelsTxtMeta);
             readLevelsTxtVar.bindRoot(new selectordata$read_levels_txt());
             
-            Var readTextureDataVar = selectordata__init.readTextureDataVar;
             readTextureDataVar.setMeta((IPersistentMap)readTextureDataMeta);
             readTextureDataVar.bindRoot(new selectordata$read_texture_data());
             
-            Var loadAssetsVar = selectordata__init.loadAssetsVar;
             loadAssetsVar.setMeta((IPersistentMap)loadAssetsMeta);
             loadAssetsVar.bindRoot(new selectordata$load_assets());
         } catch (Throwable t) {
@@ -175,13 +161,13 @@ public class selectordata__init {
         nsSymbol = (AFn)Symbol.intern(null, "com.talnefen.ballz.selectordata");
         coreNsSymbol = (AFn)Symbol.intern(null, "clojure.core");
         levelDirsVar = (Var)RT.var("com.talnefen.ballz.selectordata", "level-dirs");
-        fileKeyword = (Keyword)RT.keyword(null, "file");
-        columnKeyword = (Keyword)RT.keyword(null, "column");
+        fileKeyword = RT.keyword(null, "file");
+        columnKeyword = RT.keyword(null, "column");
         // One boxed column value is shared by every metadata map in this class.
         columnOne = 1;
-        lineKeyword = (Keyword)RT.keyword(null, "line");
+        lineKeyword = RT.keyword(null, "line");
         line11 = 11;
-        declaredKeyword = (Keyword)RT.keyword(null, "declared");
+        declaredKeyword = RT.keyword(null, "declared");
         // :declared true marks the three forward-declared Vars; each map records column 1 and line
         // 11, for example {:column 1, :declared true, :line 11, :file ...}.
         levelDirsMeta = (AFn)RT.map(columnKeyword, columnOne, declaredKeyword, Boolean.valueOf(true), lineKeyword, line11, fileKeyword, "com/talnefen/ballz/selectordata.clj");
@@ -203,7 +189,7 @@ public class selectordata__init {
         refVar = (Var)RT.var("clojure.core", "ref");
         openWebviewVar = (Var)RT.var("com.talnefen.ballz.selectordata", "openWebview");
         line19 = 19;
-        arglistsKeyword = (Keyword)RT.keyword(null, "arglists");
+        arglistsKeyword = RT.keyword(null, "arglists");
         // The arglists fields hold the same shape as the :arglists entry built next, but each
         // metadata map builds its own separate list.
         openWebviewArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "content")) }));
@@ -232,13 +218,13 @@ public class selectordata__init {
         line41 = 41;
         // The parameter symbol carries :tag Game, a type hint that lets calls on g resolve to Game
         // methods without reflection.
-        defGameArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "g").withMeta((IPersistentMap)RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Game")))) }));
-        defGameMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "g").withMeta((IPersistentMap)RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Game")))) })), columnKeyword, columnOne, lineKeyword, line41, fileKeyword, "com/talnefen/ballz/selectordata.clj");
+        defGameArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "g").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Game")))) }));
+        defGameMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "g").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Game")))) })), columnKeyword, columnOne, lineKeyword, line41, fileKeyword, "com/talnefen/ballz/selectordata.clj");
         levelNumberVar = (Var)RT.var("com.talnefen.ballz.selectordata", "level-number");
         line44 = 44;
         // level-number takes one argument hinted as String.
-        levelNumberArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "s").withMeta((IPersistentMap)RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String")))) }));
-        levelNumberMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "s").withMeta((IPersistentMap)RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String")))) })), columnKeyword, columnOne, lineKeyword, line44, fileKeyword, "com/talnefen/ballz/selectordata.clj");
+        levelNumberArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "s").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String")))) }));
+        levelNumberMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "s").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String")))) })), columnKeyword, columnOne, lineKeyword, line44, fileKeyword, "com/talnefen/ballz/selectordata.clj");
         readLevelsTxtVar = (Var)RT.var("com.talnefen.ballz.selectordata", "read-levels-txt");
         line47 = 47;
         readLevelsTxtArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector() }));
@@ -250,8 +236,8 @@ public class selectordata__init {
         loadAssetsVar = (Var)RT.var("com.talnefen.ballz.selectordata", "load-assets");
         line59 = 59;
         // load-assets takes one argument, manager, hinted as AssetManager.
-        loadAssetsArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "manager").withMeta((IPersistentMap)RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "AssetManager")))) }));
-        loadAssetsMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "manager").withMeta((IPersistentMap)RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "AssetManager")))) })), columnKeyword, columnOne, lineKeyword, line59, fileKeyword, "com/talnefen/ballz/selectordata.clj");
+        loadAssetsArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "manager").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "AssetManager")))) }));
+        loadAssetsMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "manager").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "AssetManager")))) })), columnKeyword, columnOne, lineKeyword, line59, fileKeyword, "com/talnefen/ballz/selectordata.clj");
     }
     
     static {

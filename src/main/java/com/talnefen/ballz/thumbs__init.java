@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the com.talnefen.ballz.thumbs namespace. It interns atlas, init and
@@ -61,11 +60,11 @@ public class thumbs__init {
     public static void load() {
         try {
             ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-            ((IFn) new thumbs$loading__4931__auto__()).invoke();
+            new thumbs$loading__4931__auto__().invoke();
             if (!nsSymbol.equals(coreSymbol)) {
                 // The namespace symbol is never clojure.core here, so this transaction always
                 // runs.
-                LockingTransaction.runInTransaction((Callable) new thumbs$fn__1035());
+                LockingTransaction.runInTransaction(new thumbs$fn__1035());
             }
             // atlas only gets metadata marked :declared; no root is bound here, so it stays
             // unbound until something else sets it.
@@ -85,13 +84,13 @@ public class thumbs__init {
             nsSymbol = (AFn) Symbol.intern(null, "com.talnefen.ballz.thumbs");
             coreSymbol = (AFn) Symbol.intern(null, "clojure.core");
             atlasVar = (Var) RT.var("com.talnefen.ballz.thumbs", "atlas");
-            fileKeyword = (Keyword) RT.keyword(null, "file");
-            columnKeyword = (Keyword) RT.keyword(null, "column");
+            fileKeyword = RT.keyword(null, "file");
+            columnKeyword = RT.keyword(null, "column");
             columnNumber = 1;
-            lineKeyword = (Keyword) RT.keyword(null, "line");
+            lineKeyword = RT.keyword(null, "line");
             atlasLine = 6;
-            declaredKeyword = (Keyword) RT.keyword(null, "declared");
-            tagKeyword = (Keyword) RT.keyword(null, "tag");
+            declaredKeyword = RT.keyword(null, "declared");
+            tagKeyword = RT.keyword(null, "tag");
             // Fails with ClassNotFoundException if libGDX's TextureAtlas is not on the class path,
             // and the catch rethrows it unchanged.
             atlasClass = Class.forName("com.badlogic.gdx.graphics.g2d.TextureAtlas");
@@ -100,7 +99,7 @@ public class thumbs__init {
             atlasMeta = (AFn) RT.map(RT.keyword(null, "column"), 1, RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), 6, RT.keyword(null, "file"), "com/talnefen/ballz/thumbs.clj", RT.keyword(null, "tag"), Class.forName("com.badlogic.gdx.graphics.g2d.TextureAtlas"));
             initVar = (Var) RT.var("com.talnefen.ballz.thumbs", "init");
             initLine = 8;
-            arglistsKeyword = (Keyword) RT.keyword(null, "arglists");
+            arglistsKeyword = RT.keyword(null, "arglists");
             initArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[0]) }));
             initMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[0]) })), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 8, RT.keyword(null, "file"), "com/talnefen/ballz/thumbs.clj");
             getThumbVar = (Var) RT.var("com.talnefen.ballz.thumbs", "get-thumb");
